@@ -1,0 +1,79 @@
+/*
+ * A facade over one gm2 built from the Context. Every method delegates to that gm2. Requests are
+ * passed in as the cm2 that OooO holds, and listeners and flags go to the matching gm2 setters.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.gm2;
+import com.google.android.gms.internal.ads.mi2;
+import com.google.android.gms.ads.o0OOO0o.OooO0o;
+import com.google.android.gms.ads.o0OOO0o.OooO00o_2;
+
+public final class OooOo00 {
+    private final gm2 OooO00o;
+
+    public OooOo00(final Context context) {
+        OooO00o = new gm2(context);
+        // Preconditions.checkNotNull throws a NullPointerException with this message when context
+        // is null.
+        Preconditions.checkNotNull(context, "Context cannot be null");
+    }
+
+    public final void OooO() {
+        this.OooO00o.OooO0oo();
+    }
+
+    public final Bundle OooO00o() {
+        return this.OooO00o.OooO00o();
+    }
+
+    public final boolean OooO0O0() {
+        return this.OooO00o.OooO0O0();
+    }
+
+    /**
+     * Unwraps the request to its cm2 before handing it to gm2.
+     */
+    public final void OooO0OO(final OooO adRequest) {
+        this.OooO00o.OooOO0(adRequest.OooO00o());
+    }
+
+    /**
+     * The listener always goes to OooO0OO. If it also implements mi2, it is registered a second
+     * time through OooO. A null listener clears that mi2 slot. A non-null listener that is not an
+     * mi2 leaves the slot as it was.
+     */
+    public final void OooO0Oo(final OooO0OO_2 adListener) {
+        this.OooO00o.OooO0OO(adListener);
+        if (adListener != null && adListener instanceof mi2) {
+            this.OooO00o.OooO((mi2)adListener);
+        }
+        else if (adListener == null) {
+            this.OooO00o.OooO(null);
+        }
+    }
+
+    public final void OooO0o(final String id) {
+        this.OooO00o.OooO0o0(id);
+    }
+
+    public final void OooO0o0(final OooO00o_2 videoListenerAdapter) {
+        this.OooO00o.OooO0Oo(videoListenerAdapter);
+    }
+
+    public final void OooOO0(final boolean enabled) {
+        this.OooO00o.OooOO0o(true);
+    }
+
+    public final void OooO0oO(final boolean enabled) {
+        this.OooO00o.OooO0o(enabled);
+    }
+
+    public final void OooO0oo(final OooO0o videoEventListener) {
+        this.OooO00o.OooO0oO(videoEventListener);
+    }
+}

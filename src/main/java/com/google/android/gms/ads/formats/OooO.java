@@ -1,0 +1,33 @@
+/*
+ * Deprecated abstract native-ad type built on formats.OooO00o_2. It declares text accessors, a
+ * list accessor and a single-item accessor for OooO0O0_2 entries, and an accessor for the o00Ooo
+ * video holder. Its nested listener receives a loaded instance.
+ */
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.o00Ooo;
+
+import java.util.List;
+
+@Deprecated
+public abstract class OooO extends com.google.android.gms.ads.formats.OooO00o_2 {
+
+    public interface OooO00o_2 {
+
+        void OooO0OO(OooO nativeAd);
+    }
+
+    public abstract List<com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2> OooO0o();
+
+    public abstract CharSequence OooO0O0();
+
+    public abstract CharSequence OooO0OO();
+
+    public abstract CharSequence OooO0Oo();
+
+    public abstract CharSequence OooO0o0();
+
+    public abstract o00Ooo OooO0oo();
+
+    public abstract com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2 OooO0oO();
+}

@@ -1,0 +1,13 @@
+/*
+ * An OooO subclass that only passes its activity to the superclass.
+ */
+package com.google.android.gms.ads.internal.overlay;
+
+import android.app.Activity;
+
+public final class DefaultOverlay extends OooO {
+
+    public DefaultOverlay(Activity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * An OooO subclass whose o0O0oooo ignores the bundle. It logs a message, sets OooOOO to
+ * CloseButtonType.OTHER and finishes the activity held in OooO0O0.
+ */
+package com.google.android.gms.ads.internal.overlay;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.internal.util.o000O0O0;
+
+public final class OtherTypeOverlay extends OooO {
+
+    public OtherTypeOverlay(Activity activity) {
+        super(activity);
+    }
+
+    @Override
+    public final void o0O0oooo(Bundle bundle) {
+        o000O0O0.OooOOO0("AdOverlayParcel is null or does not contain valid overlay type.");
+        OooOOO = CloseButtonType.OTHER;
+        OooO0O0.finish();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty package-private class with no members or behaviour.
+ */
+package com.google.android.gms.ads.internal.util;
+
+final class o0OOO0o {
+}

@@ -1,0 +1,29 @@
+/*
+ * Accessors that expose a date, a string set, a location, two flags and int values; three of them
+ * are deprecated.
+ */
+package com.google.android.gms.ads.mediation;
+
+import android.location.Location;
+
+import java.util.Date;
+import java.util.Set;
+
+public interface OooO {
+    @Deprecated
+    boolean OooO00o();
+
+    @Deprecated
+    Date OooO0OO();
+
+    Set<String> OooO0o();
+
+    boolean OooO0o0();
+
+    int OooO0oo();
+
+    Location OooOO0O();
+
+    @Deprecated
+    int OooOOO0();
+}

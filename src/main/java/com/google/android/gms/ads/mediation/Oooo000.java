@@ -1,0 +1,29 @@
+/*
+ * Subtype of OooO0OO_2 with no state of its own; it hands its ten constructor arguments, unchanged
+ * and in order, to the parent, which stores none of them.
+ */
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public class Oooo000 extends OooO0OO_2 {
+    public Oooo000(
+            Context context,
+            String adUnitId,
+            Bundle serverParameters,
+            Bundle networkExtras,
+            boolean isTesting,
+            Location location,
+            int gender,
+            int tagForChildDirectedTreatment,
+            String contentUrl,
+            String extra)
+    {
+        super(context, adUnitId, serverParameters, networkExtras, isTesting, location, gender, tagForChildDirectedTreatment, contentUrl, extra);
+    }
+}

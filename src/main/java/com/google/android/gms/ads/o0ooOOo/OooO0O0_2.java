@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.o0ooOoO;
+
+public class OooO0O0_2 {
+}

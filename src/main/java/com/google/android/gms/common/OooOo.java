@@ -1,0 +1,74 @@
+package com.google.android.gms.common;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.common.internal.OooOOO;
+import com.google.android.gms.common.internal.o0ooOOo;
+import com.google.android.gms.common.internal.oo000o;
+
+import remote.binder.dynamic.wrapper.objects.ObjectWrapping;
+import remote.binder.dynamic.wrapper.objects.WrappedObject;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
+
+abstract class OooOo extends o0ooOOo {
+    private int OooO0O0;
+
+    abstract byte[] o0000oo0();
+
+    protected OooOo(byte[] bArr) {
+        // The hash key is always exactly 25 bytes long.
+        OooOOO.OooO00o(bArr.length == 25);
+        this.OooO0O0 = Arrays.hashCode(bArr);
+    }
+
+    protected static byte[] o000O0oO(String str) {
+        try {
+            return str.getBytes("ISO-8859-1");
+        } catch (UnsupportedEncodingException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public final WrappedObject OoooO() {
+        return ObjectWrapping.wrap(o0000oo0());
+    }
+
+    @Override
+    public final int OoooOOo() {
+        return hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        byte[] bArr = null;
+        if (obj != null) {
+            if (obj instanceof oo000o) {
+                try {
+                    oo000o other = (oo000o) obj;
+                    if (other.OoooOOo() != hashCode()) {
+                        return false;
+                    }
+                    WrappedObject certData = other.OoooO();
+                    if (certData == null) {
+                        return false;
+                    }
+                    bArr = (byte[]) ObjectWrapping.unwrap(certData);
+                    return Arrays.equals(o0000oo0(), bArr);
+                } catch (RemoteException e) {
+                    Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
+                    return false;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.OooO0O0;
+    }
+}

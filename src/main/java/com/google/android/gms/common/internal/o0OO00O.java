@@ -1,0 +1,33 @@
+/*
+ * Parcelable creator that rebuilds zzv from a safe-parcel stream. It reads field 1 as an int and
+ * skips every other field by its header until the recorded end is reached.
+ */
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.OooO00o_2;
+
+public final class o0OO00O implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = OooO00o_2.OooOOoo(parcel);
+        // If field 1 never appears, zzv is built with 0.
+        int i = 0;
+        while (parcel.dataPosition() < end) {
+            int header = OooO00o_2.OooOOO0(parcel);
+            if (OooO00o_2.OooOO0(header) != 1) {
+                OooO00o_2.OooOOo(parcel, header);
+            } else {
+                i = OooO00o_2.OooOOOO(parcel, header);
+            }
+        }
+        OooO00o_2.OooO(parcel, end);
+        return new zzv(i);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzv[i];
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty package-private class with no fields or methods.
+ */
+package com.google.android.gms.common.internal;
+
+final class o0Oo0oo {
+}

@@ -1,0 +1,74 @@
+/*
+ * Handler callback for a connection manager that works on the manager's OooO0Oo map, keyed by
+ * connection identity, while holding that map's monitor. Message 0 removes an entry whose
+ * OooO0oo() is true, calling OooO0oO first when OooO0Oo() is true. Message 1 logs a timeout for an
+ * entry still in state 3 and reports it as disconnected.
+ */
+package com.google.android.gms.common.internal;
+
+import android.content.ComponentName;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+final class o0OoOo0 implements Handler.Callback {
+    private final o000oOoO OooO0O0;
+
+    o0OoOo0(o000oOoO connectionManager) {
+        this.OooO0O0 = connectionManager;
+    }
+
+    // what 0: release an idle connection; what 1: the service connection callback timed out.
+    @Override
+    public final boolean handleMessage(Message message) {
+        int i = message.what;
+        if (i == 0) {
+            // The lookup and the removal run under the map's monitor, so they form one step for
+            // any code that also locks the map.
+            synchronized (this.OooO0O0.OooO0Oo) {
+                OooO0OO_2.OooO00o_2 connectionIdentityKey = (OooO0OO_2.OooO00o_2) message.obj;
+                o00O0O serviceConnectionState = (o00O0O) this.OooO0O0.OooO0Oo.get(connectionIdentityKey);
+                // A missing entry, because it was already removed or never added, makes the
+                // message do nothing.
+                if (serviceConnectionState != null && serviceConnectionState.OooO0oo()) {
+                    if (serviceConnectionState.OooO0Oo()) {
+                        serviceConnectionState.OooO0oO("GmsClientSupervisor");
+                    }
+                    this.OooO0O0.OooO0Oo.remove(connectionIdentityKey);
+                }
+            }
+            return true;
+        } else if (i != 1) {
+            return false;
+        } else {
+            synchronized (this.OooO0O0.OooO0Oo) {
+                OooO0OO_2.OooO00o_2 connectionIdentityKey2 = (OooO0OO_2.OooO00o_2) message.obj;
+                o00O0O serviceConnectionState2 = (o00O0O) this.OooO0O0.OooO0Oo.get(connectionIdentityKey2);
+                if (serviceConnectionState2 != null && serviceConnectionState2.OooO0o() == 3) {
+                    String valueOf = String.valueOf(connectionIdentityKey2);
+                    // The capacity is the key's text length plus 47, the length of the fixed
+                    // prefix.
+                    StringBuilder sb = new StringBuilder(String.valueOf(valueOf).length() + 47);
+                    sb.append("Timeout waiting for ServiceConnection callback ");
+                    sb.append(valueOf);
+                    // The new Exception only supplies a stack trace for the log entry.
+                    Log.e("GmsClientSupervisor", sb.toString(), new Exception());
+                    ComponentName componentName = serviceConnectionState2.OooOO0();
+                    // The name falls back from the state's own component to the key's component,
+                    // and then to the key's package with class name "unknown", so
+                    // onServiceDisconnected gets a name in every case.
+                    if (componentName == null) {
+                        componentName = connectionIdentityKey2.OooO0OO();
+                    }
+                    if (componentName == null) {
+                        String packageName = connectionIdentityKey2.OooO0O0();
+                        OooOOO.OooO0o(packageName);
+                        componentName = new ComponentName(packageName, "unknown");
+                    }
+                    serviceConnectionState2.onServiceDisconnected(componentName);
+                }
+            }
+            return true;
+        }
+    }
+}

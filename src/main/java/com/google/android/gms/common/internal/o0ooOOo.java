@@ -1,0 +1,46 @@
+/*
+ * Server-side stub for the ICertData binder interface. Subclasses implement OoooO and OoooOOo, and
+ * o00Oo0 dispatches incoming transactions to them by code.
+ */
+package com.google.android.gms.common.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class o0ooOOo extends OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO0O0.OooO0O0.OooO00o_2 implements oo000o {
+    public o0ooOOo() {
+        super("com.google.android.gms.common.internal.ICertData");
+    }
+
+    // Returns the local implementation if present, otherwise a proxy for the remote binder.
+    public static oo000o o0000Oo(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
+        // queryLocalInterface only yields an implementation when the binder lives in this process,
+        // and then calls skip parcel marshalling.
+        if (localInterface instanceof oo000o) {
+            return (oo000o) localInterface;
+        }
+        return new o00oO0o(binder);
+    }
+
+    @Override
+    protected final boolean o00Oo0(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 certData = OoooO();
+            reply.writeNoException();
+            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO0O0.OooO0O0.OooO0OO_2.OooO0O0(reply, certData);
+        } else if (code != 2) {
+            return false;
+        } else {
+            int certVersion = OoooOOo();
+            reply.writeNoException();
+            reply.writeInt(certVersion);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.common;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class o00Oo0 implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String str = null;
+        int end = SafeParcelReader.OooOOoo(parcel);
+        IBinder iBinder = null;
+        boolean z = false;
+        boolean z2 = false;
+        while (parcel.dataPosition() < end) {
+            int readTag = SafeParcelReader.OooOOO0(parcel);
+            switch (SafeParcelReader.OooOO0(readTag)) {
+                case 1:
+                    str = SafeParcelReader.OooO0o0(parcel, readTag);
+                    break;
+                case 2:
+                    iBinder = SafeParcelReader.OooOOO(parcel, readTag);
+                    break;
+                case 3:
+                    z = SafeParcelReader.OooOO0O(parcel, readTag);
+                    break;
+                case 4:
+                    z2 = SafeParcelReader.OooOO0O(parcel, readTag);
+                    break;
+                default:
+                    SafeParcelReader.OooOOo(parcel, readTag);
+                    break;
+            }
+        }
+        SafeParcelReader.OooO(parcel, end);
+        return new zzj(str, iBinder, z, z2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzj[i];
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Declares the five IDynamiteLoader calls that OooOO0 forwards over Binder. Two return wrapped
+ * objects for a wrapper, a name and an int, two return ints for a wrapper, a name and a flag, and
+ * one takes nothing and returns an int.
+ */
+package com.google.android.gms.dynamite;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import lib.shared.core.base.dynamic.ObjectWrapper;
+
+public interface OooOO0O extends IInterface
+{
+
+    public abstract ObjectWrapper o00OOOo0(ObjectWrapper iobjectwrapper, String s, int i)
+        throws RemoteException;
+
+    public abstract ObjectWrapper o00oo0OO(ObjectWrapper iobjectwrapper, String s, int i)
+        throws RemoteException;
+
+    public abstract int o00O0OoO(ObjectWrapper iobjectwrapper, String s, boolean flag)
+        throws RemoteException;
+
+    public abstract int o0000OO(ObjectWrapper iobjectwrapper, String s, boolean flag)
+        throws RemoteException;
+
+    public abstract int OoooO()
+        throws RemoteException;
+}

@@ -1,0 +1,21 @@
+/*
+ * Binder interface for an in-stream ad: destroy, two getters, and two calls taking an
+ * ObjectWrapper, one of them with a callback.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import shared.remote.dynamic.binder.wrapper.ObjectWrapper;
+
+public interface oOOO00o0 extends IInterface {
+    void destroy();
+
+    o0O00O0o Ooooooo();
+
+    ul2 getVideoController();
+
+    void o00O0oOo(ObjectWrapper objectWrapper);
+
+    void o0O00o0O(ObjectWrapper objectWrapper, oOOO0O0o callback);
+}

@@ -1,0 +1,30 @@
+/*
+ * Reports an activity stop to the remote service, wrapping the activity with
+ * OfficialExtendedOperatorString.wrap and passing the elapsed-realtime reading taken when
+ * onActivityStopped queued the task.
+ */
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import app.analytics.bridge.api.dynamic.OfficialExtendedOperatorString;
+
+final class ActivityStoppedTask
+        extends AppMeasurementImpl.AppMeasurementTask {
+    ActivityStoppedTask(AppMeasurementImpl.ActivityLifecycleListener listener, Activity activity) {
+        // Binds the inner task base class to the listener's enclosing AppMeasurementImpl, whose
+        // remoteService executeTask later calls.
+        listener.owner().super();
+        this.listener = listener;
+        this.activity = activity;
+    }
+
+    private final AppMeasurementImpl.ActivityLifecycleListener listener;
+
+    private final Activity activity;
+
+    final void executeTask() throws RemoteException {
+        this.listener.owner().remoteService.o00ooO(OfficialExtendedOperatorString.wrap(this.activity), this.startElapsedRealtime);
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Binder interface for the measurement service. Every method returns void and may throw
+ * RemoteException; calls that produce data take an o00000 whose only method accepts a Bundle.
+ * o000000.o0000Oo returns either a local implementation or the o00000O0 proxy, which maps each
+ * method to a fixed transaction code.
+ */
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface o000000O extends IInterface {
+    /**
+     * The receiver is the only argument; the proxy sends it as transaction 17, and the OooOo task
+     * calls it.
+     */
+    void o0(o00000 receiver) throws RemoteException;
+
+    /**
+     * The Oooo000 task passes its inherited OooO0O0 as the long; the proxy sends this as
+     * transaction 32.
+     */
+    void o0000O0O(Bundle bundle, o00000 receiver, long timestamp) throws RemoteException;
+
+    void o0000oOo(Bundle bundle, long timestamp) throws RemoteException;
+
+    /**
+     * The OooO0o task fills the wrapper with its Activity, converted by OooO0O0_2.o000O0oO.
+     */
+    void o000O0o0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, String origin, String name, long timestamp)
+            throws RemoteException;
+
+    void o000Oo0(String name, long timestamp) throws RemoteException;
+
+    void o000o00O(String name, o00000 callback) throws RemoteException;
+
+    /**
+     * This is the only method with a leading int and no long; the Oooo0 task always passes 5 for
+     * it.
+     */
+    void o000oOoo(int code, String origin, OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 first,
+            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 second,
+            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 third) throws RemoteException;
+
+    void o00O0Oo(o00000 callback) throws RemoteException;
+
+    void o00OO0O(o00000 callback) throws RemoteException;
+
+    void o00OO0o0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, o00000 callback, long timestamp)
+            throws RemoteException;
+
+    /**
+     * The proxy writes the two booleans in order, addOrigin and then logEvent, before the long,
+     * and sends transaction 2.
+     */
+    void o00Oo0o0(String origin, String name, Bundle eventBundle, boolean addOrigin, boolean logEvent, long timestamp) throws RemoteException;
+
+    void o00Oo0oO(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+
+    void o00o00Oo(o00000 callback) throws RemoteException;
+
+    void o00o0Oo0(o00000 callback) throws RemoteException;
+
+    void o00o0o00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+
+    void o00ooO(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+
+    void o00ooO0(String origin, String name, o00000 callback) throws RemoteException;
+
+    void o00ooO00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, Bundle bundle, long timestamp) throws RemoteException;
+
+    void o00ooO0o(String origin, String name, boolean flag, o00000 callback) throws RemoteException;
+
+    /**
+     * No long and no receiver; the o0000 task calls it with two strings and a Bundle.
+     */
+    void o00ooo(String origin, String name, Bundle bundle) throws RemoteException;
+
+    void o0O00O0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+
+    void o0O00O0o(String origin, String name, OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 value, boolean enabled, long timestamp)
+            throws RemoteException;
+
+    void o0O00o00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+
+    /**
+     * The proxy writes zzv with the same helper it uses for Bundle arguments and sends transaction
+     * 1.
+     */
+    void o0O0OOOo(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, zzv event, long timestamp) throws RemoteException;
+
+    void o0OoO00O(String name, long timestamp) throws RemoteException;
+}

@@ -1,0 +1,26 @@
+/*
+ * Receiver stub for the IBundleReceiver descriptor. Incoming transactions reach o00Oo0, which
+ * unpacks a Bundle and delivers it to o00o0ooo.
+ */
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public abstract class o00000O extends o0O0O00 implements o00000 {
+    public o00000O() {
+        super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
+    }
+
+    @Override
+    protected final boolean o00Oo0(int code, Parcel data, Parcel reply, int flags) {
+        // Only code 1 is handled; any other code returns false, reporting the transaction as not
+        // handled here.
+        if (code != 1) {
+            return false;
+        }
+        o00o0ooo(o00O0O.OooO00o(data, Bundle.CREATOR));
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Keeps the seek bar's number label and the DeceteView in step with the bar while it moves,
+ * looking up both views in the captured dialog view on every change. Only progress changes matter;
+ * the start and stop of touch tracking do nothing.
+ */
+package com.melrino.tools.autoclickerfree.dialogs;
+
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.melrino.tools.autoclickerfree.DeceteView;
+import com.melrino.tools.autoclickerfree.ViewIds;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AntiSettingDialog$DetectSeekBarListener implements SeekBar.OnSeekBarChangeListener
+{
+    final View val$dialogView;
+
+    AntiSettingDialog$DetectSeekBarListener(View dialogView)
+    {
+        this.val$dialogView = dialogView;
+    }
+
+    @Override
+    public void onProgressChanged(@NotNull SeekBar seekBar, int progress, boolean fromUser)
+    {
+        @NotNull TextView inclickrandomText = val$dialogView.findViewById(ViewIds.inclickrandom_text);
+        @NotNull SeekBar sb = val$dialogView.findViewById(ViewIds.sb_random);
+        // Reads the progress from the bar found by id instead of the progress argument; both are
+        // the sb_random bar this listener is attached to.
+        inclickrandomText.setText(String.valueOf(sb.getProgress()));
+
+        @NotNull DeceteView detectView = val$dialogView.findViewById(ViewIds.sb_detectview);
+        @NotNull SeekBar random = val$dialogView.findViewById(ViewIds.sb_random);
+        // The same call the dialog makes when it is built, so the view shows the same value after
+        // a drag as on first display.
+        detectView.setdetect_data(random.getProgress());
+    }
+
+    @Override
+    public void onStartTrackingTouch(@NotNull SeekBar seekBar)
+    {
+    }
+
+    @Override
+    public void onStopTrackingTouch(@NotNull SeekBar seekBar)
+    {
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Click handler for the anti-setting dialog's Cancel button: it dismisses the captured dialog and
+ * writes no preferences.
+ */
+package com.melrino.tools.autoclickerfree.dialogs;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.jetbrains.annotations.NotNull;
+
+final class AntiSettingDialog$DismissClickListener implements View.OnClickListener
+{
+    final AlertDialog val$dialog;
+
+    AntiSettingDialog$DismissClickListener(AlertDialog dialog)
+    {
+        this.val$dialog = dialog;
+    }
+
+    @Override
+    public void onClick(@NotNull View view)
+    {
+        val$dialog.dismiss();
+    }
+}

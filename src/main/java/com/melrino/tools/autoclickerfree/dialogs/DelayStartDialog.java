@@ -1,0 +1,194 @@
+/*
+ * Shows a modal dialog for the delay before playback starts, filling the field from the private
+ * "preferences" store under "delay_play" (0 when the key is absent). The constructor does all the
+ * work: it inflates the layout, shows or hides the banner ad, shows the dialog, then limits the
+ * scroll area to part of the screen height. Cancel only dismisses. Save turns a blank field into
+ * 0, writes the value synchronously, sends two local broadcasts so listeners can reload, and then
+ * dismisses.
+ */
+package com.melrino.tools.autoclickerfree.dialogs;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.text.Editable;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ScrollView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.melrino.tools.autoclickerfree.R;
+import com.melrino.tools.autoclickerfree.ViewIds;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class DelayStartDialog
+{
+    /**
+     * When true the banner is removed from the layout and no ad request is ever made.
+     */
+    private final boolean adsHidden;
+
+    @NotNull
+    private final Context context;
+
+    @NotNull
+    private final Resources resources;
+
+    /**
+     * Used once, to read the display height that the scroll-area limit is a fraction of.
+     */
+    private final WindowManager windowManager;
+
+    /**
+     * The dialog is not kept in a field; afterwards it is reached only through the Cancel and Save
+     * listeners that capture it.
+     */
+    public DelayStartDialog(@NotNull Context context, boolean adsHidden, @NotNull WindowManager windowManager, @NotNull Resources resources)
+    {
+        this.context = context;
+        this.adsHidden = adsHidden;
+        this.windowManager = windowManager;
+        this.resources = resources;
+
+        @SuppressLint("InflateParams") View dialogView = View.inflate(context, R.layout.delaystartsettingdialog, null);
+
+        @NotNull AlertDialog dialog = new AlertDialog.Builder(this.context).create();
+        View adViewBase = dialogView.findViewById(R.id.adView2);
+        AdView adView = (AdView) adViewBase;
+        if (this.adsHidden)
+        {
+            // GONE (8) so the hidden ad takes no space, unlike INVISIBLE.
+            adView.setVisibility(8);
+        }
+        else
+        {
+            adView.setVisibility(0);
+            // The request is made only in the visible branch, so a hidden ad never loads.
+            adView.loadAd(new AdRequest.Builder().build());
+        }
+        dialog.setView(dialogView);
+        // Shown before the sizing below, which changes the existing layout params object in place
+        // rather than replacing it.
+        dialog.show();
+
+        @NotNull DisplayMetrics metrics = new DisplayMetrics();
+        this.windowManager.getDefaultDisplay().getMetrics(metrics);
+        int height = metrics.heightPixels;
+
+        // Keep the scroll area within a share of the screen height
+        @NotNull ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
+        @NotNull ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
+        if (this.resources.getConfiguration().orientation == 1)
+        {
+            // Portrait (orientation 1) allows 65% of the screen height; for example, a 2000 px
+            // display gives 1300 px.
+            int suggestHeight = (int) (height * 0.65);
+            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
+
+            @NotNull ScrollView scrollView2 = dialogView.findViewById(ViewIds.time_sceollbar);
+            // The measure(0, 0) just above passes an UNSPECIFIED spec, so this is the content's
+            // full natural height with no limit.
+            int scheight = scrollView2.getMeasuredHeight();
+            // The limit applies only when the content is taller than it; shorter content keeps its
+            // own height.
+            if (scheight > suggestHeight)
+            {
+                layoutParams.height = suggestHeight;
+            }
+        }
+        else
+        {
+            // Landscape and any other orientation allow 45%; for example, a 1080 px display gives
+            // 486 px.
+            int suggestHeight2 = (int) (height * 0.45);
+            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
+
+            @NotNull ScrollView scrollView3 = dialogView.findViewById(ViewIds.time_sceollbar);
+            int scheight2 = scrollView3.getMeasuredHeight();
+            if (scheight2 > suggestHeight2)
+            {
+                layoutParams.height = suggestHeight2;
+            }
+        }
+
+        // Mode 0 is private, and Save writes the same file and key, so reopening the dialog shows
+        // the last saved delay.
+        @NotNull SharedPreferences preferences = this.context.getSharedPreferences("preferences", 0);
+        @NotNull EditText editRun = dialogView.findViewById(ViewIds.cycle_runin);
+        int iDelay = preferences.getInt("delay_play", 0);
+        editRun.setText(String.valueOf(iDelay));
+        @NotNull Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
+        // Cancel discards any edit; nothing is written to preferences.
+        easy_cancel.setOnClickListener(new DelayStartDialog$DismissClickListener(dialog));
+        @NotNull Button easy_save = dialogView.findViewById(ViewIds.easy_save);
+
+        easy_save.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(@NotNull View view)
+            {
+                @NotNull EditText editRun = dialogView.findViewById(ViewIds.cycle_runin);
+                @NotNull Editable editable = editRun.getText();
+
+                // True for empty text or whitespace only, for example "   ".
+                boolean runinpass = StringsKt.isBlank(editable) | ((EditText) dialogView.findViewById(ViewIds.cycle_runin)).getText().length() == 0;
+                if (runinpass)
+                {
+                    EditText editRun2 = dialogView.findViewById(ViewIds.cycle_runin);
+                    // A blank entry is stored as 0, so the parse below reads a number instead of
+                    // blank text.
+                    editRun2.setText("0");
+                }
+
+                @NotNull SharedPreferences mPrefs = getContext(DelayStartDialog.this).getSharedPreferences("preferences", 0);
+                SharedPreferences.Editor ed = mPrefs.edit();
+                @NotNull EditText editRun3 = dialogView.findViewById(ViewIds.cycle_runin);
+                int mDelayTimer = Integer.parseInt(editRun3.getText().toString());
+                ed.putInt("delay_play", mDelayTimer);
+                // commit() writes synchronously before the broadcasts go out, so a receiver that
+                // reloads preferences on "load" reads the new delay.
+                ed.commit();
+
+                // Local broadcasts reach only receivers registered with this process's
+                // LocalBroadcastManager for the "MyMessage" action.
+                @NotNull LocalBroadcastManager localBroadcastMagaer = LocalBroadcastManager.getInstance(getContext(DelayStartDialog.this));
+                Intent intent = new Intent("MyMessage");
+                intent.putExtra("message", "load");
+                localBroadcastMagaer.sendBroadcast(intent);
+
+                LocalBroadcastManager localBroadcastMagaerKarta = LocalBroadcastManager.getInstance(getContext(DelayStartDialog.this));
+                // A second broadcast on a separate action; both are sent on every save, always in
+                // this order.
+                Intent intentKarta = new Intent("MyMessageKarta");
+                intentKarta.putExtra("message", "karta");
+                localBroadcastMagaerKarta.sendBroadcast(intentKarta);
+
+                // Dismissed only after the value is saved and both broadcasts are sent.
+                dialog.dismiss();
+            }
+        });
+    }
+
+    /**
+     * Lets the anonymous Save listener reach the private context of the dialog it belongs to.
+     */
+    @NotNull
+    public static final Context getContext(DelayStartDialog dialog)
+    {
+        return dialog.context;
+    }
+
+}
