@@ -66,7 +66,7 @@ public final class OooOo00 {
     }
 
     public final void OooOO0(final boolean enabled) {
-        this.OooO00o.OooOO0o(true);
+        this.OooO00o.OooOO0o(enabled);
     }
 
     public final void OooO0oO(final boolean enabled) {

@@ -34,7 +34,7 @@ public final class o00Ooo {
      * Stores the callback even when no controller exists yet, so OooO0O0 can forward it later.
      */
     public final void OooO00o(OooO00o_2 callback) {
-        com.google.android.gms.common.internal.OooOOO.OooO0oO(callback, "VideoLifecycleCallbacks may not be null.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(callback, "VideoLifecycleCallbacks may not be null.");
         synchronized (this.OooO00o) {
             this.OooO0OO = callback;
             if (this.OooO0O0 != null) {

@@ -16,27 +16,27 @@ public final class OooOOO implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The returned offset marks where this object's data ends, and it bounds the loop below.
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         IBinder firstBinder = null;
         IBinder secondBinder = null;
         while (parcel.dataPosition() < end) {
             // Each field starts with a header that carries both its id and its size, so that
             // unknown fields can be skipped.
-            int header = SafeParcelReader.OooOOO0(parcel);
-            int fieldId = SafeParcelReader.OooOO0(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                flag = SafeParcelReader.OooOO0O(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                firstBinder = SafeParcelReader.OooOOO(parcel, header);
+                firstBinder = SafeParcelReader.readIBinder(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.OooOOo(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondBinder = SafeParcelReader.OooOOO(parcel, header);
+                secondBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Finishes the read against the same end offset the loop was bounded by.
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PublisherAdViewOptions(flag, firstBinder, secondBinder);
     }
 

@@ -188,9 +188,9 @@ public final class SearchAdWebView extends hk2 {
      * Wraps webView for the caller; main thread only.
      */
     @Override
-    public final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 o000ooO0() {
+    public final com.google.android.gms.dynamic.IObjectWrapper o000ooO0() {
         Preconditions.checkMainThread("getAdFrame must be called on the main UI thread.");
-        return OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2.o000O0oO(webView);
+        return com.google.android.gms.dynamic.ObjectWrapper.wrap(webView);
     }
 
     @Override

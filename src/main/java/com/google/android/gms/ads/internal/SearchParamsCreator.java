@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SearchParamsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Position where this object's data ends; the loop stops there.
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String stringField4 = null;
         boolean boolField2 = false;
         float floatField6 = 0.0f;
@@ -27,43 +27,43 @@ public final class SearchParamsCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             // Each header carries the field id used below, and each reader takes the header so it
             // reads only that field.
-            int header = SafeParcelReader.OooOOO0(parcel);
-            switch (SafeParcelReader.OooOO0(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    boolField2 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    boolField3 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    stringField4 = SafeParcelReader.OooO0o0(parcel, header);
+                    stringField4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    boolField5 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField5 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    floatField6 = SafeParcelReader.OooOO0o(parcel, header);
+                    floatField6 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    intField7 = SafeParcelReader.OooOOOO(parcel, header);
+                    intField7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    boolField8 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    boolField9 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    boolField10 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Unknown ids are passed over with their header, so the loop moves on to the next
                 // field.
                 default:
-                    SafeParcelReader.OooOOo(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The arguments follow field ids 2 to 10 in order.
         return new zzi(boolField2, boolField3, stringField4, boolField5, floatField6, intField7, boolField8, boolField9, boolField10);
     }

@@ -8,7 +8,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.OooO00o_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class OooOO0
     implements Parcelable.Creator
@@ -17,30 +17,30 @@ public final class OooOO0
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int j = OooO00o_2.OooOOoo(parcel);
+        int j = SafeParcelReader.validateObjectHeader(parcel);
         // Both values stay 0 when their fields are absent, and a repeated field overwrites the
         // earlier value.
         int i = 0;
         int k = 0;
         while(parcel.dataPosition() < j) 
         {
-            int l = OooO00o_2.OooOOO0(parcel);
-            switch(OooO00o_2.OooOO0(l))
+            int l = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(l))
             {
             case 1: // '\001'
-                k = OooO00o_2.OooOOOO(parcel, l);
+                k = SafeParcelReader.readInt(parcel, l);
                 break;
 
             case 2: // '\002'
-                i = OooO00o_2.OooOOOO(parcel, l);
+                i = SafeParcelReader.readInt(parcel, l);
                 break;
 
             default:
-                OooO00o_2.OooOOo(parcel, l);
+                SafeParcelReader.skipUnknownField(parcel, l);
                 break;
             }
         }
-        OooO00o_2.OooO(parcel, j);
+        SafeParcelReader.ensureAtEnd(parcel, j);
         // Field 1 is passed first and field 2 second, the reverse of their declaration order here.
         return new zzaae(k, i);
     }

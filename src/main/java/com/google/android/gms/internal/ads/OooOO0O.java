@@ -7,7 +7,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.OooO00o_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class OooOO0O
     implements Parcelable.Creator
@@ -16,24 +16,24 @@ public final class OooOO0O
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = OooO00o_2.OooOOoo(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // This stays null when field 15 is absent, and a later field 15 overwrites an earlier one.
         String s = null;
         while(parcel.dataPosition() < i) 
         {
-            int j = OooO00o_2.OooOOO0(parcel);
-            switch(OooO00o_2.OooOO0(j))
+            int j = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(j))
             {
             default:
-                OooO00o_2.OooOOo(parcel, j);
+                SafeParcelReader.skipUnknownField(parcel, j);
                 break;
 
             case 15: // '\017'
-                s = OooO00o_2.OooO0o0(parcel, j);
+                s = SafeParcelReader.createString(parcel, j);
                 break;
             }
         }
-        OooO00o_2.OooO(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new zzaag(s);
     }
 

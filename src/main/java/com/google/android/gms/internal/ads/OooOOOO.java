@@ -8,7 +8,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.OooO00o_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class OooOOOO
     implements Parcelable.Creator
@@ -17,34 +17,34 @@ public final class OooOOOO
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = OooO00o_2.OooOOoo(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // Each flag defaults to false when its field is absent from the parcel.
         boolean flag = false;
         boolean flag1 = false;
         boolean flag2 = false;
         while(parcel.dataPosition() < i) 
         {
-            int j = OooO00o_2.OooOOO0(parcel);
-            switch(OooO00o_2.OooOO0(j))
+            int j = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(j))
             {
             case 3: // '\003'
-                flag2 = OooO00o_2.OooOO0O(parcel, j);
+                flag2 = SafeParcelReader.readBoolean(parcel, j);
                 break;
 
             case 2: // '\002'
-                flag1 = OooO00o_2.OooOO0O(parcel, j);
+                flag1 = SafeParcelReader.readBoolean(parcel, j);
                 break;
 
             case 4: // '\004'
-                flag = OooO00o_2.OooOO0O(parcel, j);
+                flag = SafeParcelReader.readBoolean(parcel, j);
                 break;
 
             default:
-                OooO00o_2.OooOOo(parcel, j);
+                SafeParcelReader.skipUnknownField(parcel, j);
                 break;
             }
         }
-        OooO00o_2.OooO(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         // Example: fields 2=true, 3=false and 4=true give zzaak(true, false, true).
         return new zzaak(flag1, flag2, flag);
     }

@@ -30,7 +30,7 @@ public abstract class Oooo000<T>
 
     public static Oooo000<Float> OooO0OO(int i, String s, float f)
     {
-        return new o00O0O(1, s, 0.0F);
+        return new o00O0O(1, s, f);
     }
 
     public static Oooo000<Integer> OooO0Oo(int i, String s, int j)

@@ -37,7 +37,7 @@ public final class o000 extends o000O00O {
    }
 
    @Override
-   public final void o00o000O(final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 viewWrapper) {
+   public final void o00o000O(final com.google.android.gms.dynamic.IObjectWrapper viewWrapper) {
       // A null wrapper is ignored, so the tracker is not called for it.
       if (viewWrapper == null) {
          return;
@@ -45,7 +45,7 @@ public final class o000 extends o000O00O {
 
       // The wrapper is unwrapped through OooO0O0_2.o0000oo0 and cast, so a wrapped object that is
       // not a View throws ClassCastException.
-      final View view = (View)OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2.o0000oo0(viewWrapper);
+      final View view = (View)com.google.android.gms.dynamic.ObjectWrapper.unwrap(viewWrapper);
       OooO0O0.OooO00o(view);
    }
 

@@ -31,7 +31,7 @@ public final class o0000O {
       // Insertion order is kept, so action and ad_format stay the first labels.
       OooO0OO = new LinkedHashMap<>();
       OooO0Oo = new Object();
-      OooO00o = true;
+      OooO00o = enabled;
       OooO0OO.put("action", action);
       OooO0OO.put("ad_format", adFormat);
    }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.binder.objects.wrapper.client.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder proxy for a remote custom rendered ad.
 public final class o000O00 extends v32 implements o000O0o {
@@ -38,7 +38,7 @@ public final class o000O00 extends v32 implements o000O0o {
     }
 
     @Override
-    public final void o00o000O(ObjectWrapper objectWrapper) {
+    public final void o00o000O(IObjectWrapper objectWrapper) {
         Parcel data = o000O0oO();
         // Code 3 carries the wrapper in the data parcel, which the stub reads back with
         // readStrongBinder.

@@ -1,7 +1,7 @@
 /*
  * Maps each incoming transaction code to the matching o000O0o method and writes the reply. Codes 1
  * and 2 return a string. Code 3 reads a binder from the data parcel, wraps it with
- * ObjectWrapper.Stub.asInterface and passes it to o00o000O. Codes 4 and 5 return nothing. The
+ * IObjectWrapper.Stub.asInterface and passes it to o00o000O. Codes 4 and 5 return nothing. The
  * codes match those the proxy o000O00 sends.
  */
 package com.google.android.gms.internal.ads;
@@ -9,7 +9,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.binder.objects.wrapper.client.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 // Binder stub dispatching incoming custom rendered ad calls.
 public abstract class o000O00O extends x32 implements o000O0o {
@@ -34,7 +34,7 @@ public abstract class o000O00O extends x32 implements o000O0o {
                 reply.writeString(result);
                 return true;
             case 3:
-                o00o000O(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                o00o000O(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 return true;
             case 4:

@@ -7,7 +7,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import remote.binder.objects.wrapper.client.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface o000O0o extends IInterface {
     void OooO();
@@ -18,5 +18,5 @@ public interface o000O0o extends IInterface {
 
     void o00Oo0o();
 
-    void o00o000O(ObjectWrapper objectWrapper);
+    void o00o000O(IObjectWrapper objectWrapper);
 }

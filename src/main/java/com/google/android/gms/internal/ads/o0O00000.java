@@ -7,8 +7,8 @@ package com.google.android.gms.internal.ads;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2;
-import OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class o0O00000
 extends o0O00OOO {
@@ -51,9 +51,9 @@ extends o0O00OOO {
     }
 
     @Override
-    public final OooO00o_2 o0O0OO0() {
+    public final IObjectWrapper o0O0OO0() {
         // The drawable is wrapped through OooO0O0_2.o000O0oO on each call, so callers receive an
-        // OooO00o_2 wrapper rather than the drawable itself.
-        return OooO0O0_2.o000O0oO(this.OooO0O0);
+        // IObjectWrapper wrapper rather than the drawable itself.
+        return ObjectWrapper.wrap(this.OooO0O0);
     }
 }

@@ -16,7 +16,7 @@ implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Position where this object's data ends; the loop below stops there.
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intField1 = 0;
         boolean boolField2 = false;
         int intField3 = 0;
@@ -28,50 +28,50 @@ implements Parcelable.Creator {
         // Fields may arrive in any order or be absent. Absent ones keep the defaults above: zero,
         // false or null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOO0(parcel);
-            switch (SafeParcelReader.OooOO0(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
                     // An unknown field id is skipped using its header, so extra fields do not
                     // break the read.
-                    SafeParcelReader.OooOOo(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 8: {
-                    intField8 = SafeParcelReader.OooOOOO(parcel, header);
+                    intField8 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 7: {
-                    boolField7 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField7 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 6: {
                     // Field 6 is a nested parcelable, read with zzaak's creator.
-                    nestedField6 = SafeParcelReader.OooO0Oo(parcel, header, zzaak.CREATOR);
+                    nestedField6 = SafeParcelReader.createParcelable(parcel, header, zzaak.CREATOR);
                     break;
                 }
                 case 5: {
-                    intField5 = SafeParcelReader.OooOOOO(parcel, header);
+                    intField5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    boolField4 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField4 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 3: {
-                    intField3 = SafeParcelReader.OooOOOO(parcel, header);
+                    intField3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    boolField2 = SafeParcelReader.OooOO0O(parcel, header);
+                    boolField2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 1: {
                     // Field 1 is the last case, so it needs no break.
-                    intField1 = SafeParcelReader.OooOOOO(parcel, header);
+                    intField1 = SafeParcelReader.readInt(parcel, header);
                 }
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field id order: field 6 is passed before field 7 and field
         // 8.
         return new zzadz(intField1, boolField2, intField3, boolField4, intField5, nestedField6, boolField7, intField8);

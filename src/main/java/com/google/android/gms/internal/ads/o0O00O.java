@@ -10,7 +10,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class o0O00O
 extends v32
@@ -56,7 +56,7 @@ implements o0O00O0o {
     }
 
     @Override
-    public final void o00O0OO0(OooO00o_2 wrapper) {
+    public final void o00O0OO0(IObjectWrapper wrapper) {
         Parcel data = this.o000O0oO();
         w32.OooO0OO(data, wrapper);
         // Setters send through o0000Oo and take no reply, and their signatures declare no
@@ -74,11 +74,11 @@ implements o0O00O0o {
     }
 
     @Override
-    public final OooO00o_2 o00o00o0() throws RemoteException {
+    public final IObjectWrapper o00o00o0() throws RemoteException {
         Parcel parcel = this.o00Oo0(4, this.o000O0oO());
         // Code 4 returns an object wrapper as a binder, rebuilt through
-        // OooO00o_2.OooO00o_3.o0000Oo.
-        OooO00o_2 wrapper = OooO00o_2.OooO00o_3.o0000Oo(parcel.readStrongBinder());
+        // IObjectWrapper.OooO00o_3.o0000Oo.
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

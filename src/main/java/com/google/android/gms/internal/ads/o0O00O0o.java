@@ -8,7 +8,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface o0O00O0o
 extends IInterface {
@@ -20,11 +20,11 @@ extends IInterface {
 
     public ul2 getVideoController() throws RemoteException;
 
-    public void o00O0OO0(OooO00o_2 wrapper);
+    public void o00O0OO0(IObjectWrapper wrapper);
 
     public boolean o00Oo0Oo() throws RemoteException;
 
-    public OooO00o_2 o00o00o0() throws RemoteException;
+    public IObjectWrapper o00o00o0() throws RemoteException;
 
     public void o00o0OoO(o0oo0000 listener);
 }

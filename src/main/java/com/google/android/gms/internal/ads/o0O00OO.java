@@ -11,7 +11,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class o0O00OO
 extends x32
@@ -73,14 +73,14 @@ implements o0O00O0o {
                 break;
             }
             case 4: {
-                OooO00o_2 wrapper = this.o00o00o0();
+                IObjectWrapper wrapper = this.o00o00o0();
                 reply.writeNoException();
                 w32.OooO0OO(reply, wrapper);
                 break;
             }
             case 3: {
                 // Code 3 reads a wrapper binder, passes it on and writes no result.
-                this.o00O0OO0(OooO00o_2.OooO00o_3.o0000Oo(data.readStrongBinder()));
+                this.o00O0OO0(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             }

@@ -12,7 +12,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class o0O00OOO extends x32 implements o0oO0Ooo {
     public o0O00OOO() {
@@ -38,7 +38,7 @@ public abstract class o0O00OOO extends x32 implements o0oO0Ooo {
     protected final boolean o0OO0OoO(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         int height;
         if (code == 1) {
-            ObjectWrapper imageWrapper = o0O0OO0();
+            IObjectWrapper imageWrapper = o0O0OO0();
             reply.writeNoException();
             w32.OooO0OO(reply, imageWrapper);
         } else if (code == 2) {

@@ -12,8 +12,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.ads.formats.OooO00o_2;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
-import remote.common.dynamic.binder.wrapper.ObjectWrapperUtil;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class o0O00o00 extends OooO00o_2.OooO0O0_2 {
 
@@ -31,11 +31,11 @@ public final class o0O00o00 extends OooO00o_2.OooO0O0_2 {
         Uri imageUri = null;
         this.delegate = nativeAdImage;
         try {
-            ObjectWrapper imageWrapper = this.delegate.o0O0OO0();
+            IObjectWrapper imageWrapper = this.delegate.o0O0OO0();
             // A null wrapper leaves the drawable null. Otherwise the wrapped object is unwrapped
             // and cast to Drawable.
             if (imageWrapper != null) {
-                imageDrawable = (Drawable) ObjectWrapperUtil.unwrap(imageWrapper);
+                imageDrawable = (Drawable) ObjectWrapper.unwrap(imageWrapper);
             }
         } catch (RemoteException e) {
             pc.OooO0OO("", e);

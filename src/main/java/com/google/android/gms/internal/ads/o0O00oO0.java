@@ -11,7 +11,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class o0O00oO0 extends v32 implements o0oO0Ooo {
     o0O00oO0(IBinder iBinder) {
@@ -55,9 +55,9 @@ public final class o0O00oO0 extends v32 implements o0oO0Ooo {
     }
 
     @Override
-    public final ObjectWrapper o0O0OO0() throws RemoteException {
+    public final IObjectWrapper o0O0OO0() throws RemoteException {
         Parcel transact = o00Oo0(1, o000O0oO());
-        ObjectWrapper fromBinder = ObjectWrapper.Factory.fromBinder(transact.readStrongBinder());
+        IObjectWrapper fromBinder = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return fromBinder;
     }

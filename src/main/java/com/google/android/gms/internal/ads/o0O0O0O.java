@@ -12,7 +12,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class o0O0O0O extends x32 implements o0oO0O0o {
     public o0O0O0O() {
@@ -40,16 +40,16 @@ public abstract class o0O0O0O extends x32 implements o0oO0O0o {
             case 1:
                 // The string is read before the wrapper binder because the proxy writes them in
                 // that order. Reversing either side would misread the parcel.
-                o00oo0O0(data.readString(), ObjectWrapper.Factory.fromBinder(data.readStrongBinder()));
+                o00oo0O0(data.readString(), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 2:
-                ObjectWrapper asset = oo0oOO0(data.readString());
+                IObjectWrapper asset = oo0oOO0(data.readString());
                 reply.writeNoException();
                 w32.OooO0OO(reply, asset);
                 break;
             case 3:
-                o0Oo0oo(ObjectWrapper.Factory.fromBinder(data.readStrongBinder()));
+                o0Oo0oo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 4:
@@ -59,15 +59,15 @@ public abstract class o0O0O0O extends x32 implements o0oO0O0o {
             case 5:
                 // The binder is read first and the int second, matching the write order in
                 // o0O0O0Oo.o000O0oo.
-                o000O0oo(ObjectWrapper.Factory.fromBinder(data.readStrongBinder()), data.readInt());
+                o000O0oo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), data.readInt());
                 reply.writeNoException();
                 break;
             case 6:
-                o00Ooo(ObjectWrapper.Factory.fromBinder(data.readStrongBinder()));
+                o00Ooo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 7:
-                o0OoO0o(ObjectWrapper.Factory.fromBinder(data.readStrongBinder()));
+                o0OoO0o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             case 8:
@@ -88,7 +88,7 @@ public abstract class o0O0O0O extends x32 implements o0oO0O0o {
                 reply.writeNoException();
                 break;
             case 9:
-                o0oOo0O0(ObjectWrapper.Factory.fromBinder(data.readStrongBinder()));
+                o0oOo0O0(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             // Unknown codes return false, so the transaction is not reported as handled.

@@ -11,7 +11,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class o0O0O0Oo extends v32 implements o0oO0O0o {
     o0O0O0Oo(IBinder iBinder) {
@@ -25,7 +25,7 @@ public final class o0O0O0Oo extends v32 implements o0oO0O0o {
     }
 
     @Override
-    public final void o000O0oo(ObjectWrapper objectWrapper, int i) {
+    public final void o000O0oo(IObjectWrapper objectWrapper, int i) {
         // The wrapper is written before the int because the stub reads them in that order for code
         // 5.
         Parcel obtainParcel = o000O0oO();
@@ -35,14 +35,14 @@ public final class o0O0O0Oo extends v32 implements o0oO0O0o {
     }
 
     @Override
-    public final void o00Ooo(ObjectWrapper objectWrapper) {
+    public final void o00Ooo(IObjectWrapper objectWrapper) {
         Parcel obtainParcel = o000O0oO();
         w32.OooO0OO(obtainParcel, objectWrapper);
         o0000Oo(6, obtainParcel);
     }
 
     @Override
-    public final void o00oo0O0(String str, ObjectWrapper objectWrapper) {
+    public final void o00oo0O0(String str, IObjectWrapper objectWrapper) {
         Parcel obtainParcel = o000O0oO();
         // The string is written before the wrapper, matching case 1 of the stub.
         obtainParcel.writeString(str);
@@ -60,33 +60,33 @@ public final class o0O0O0Oo extends v32 implements o0oO0O0o {
     }
 
     @Override
-    public final void o0Oo0oo(ObjectWrapper objectWrapper) {
+    public final void o0Oo0oo(IObjectWrapper objectWrapper) {
         Parcel obtainParcel = o000O0oO();
         w32.OooO0OO(obtainParcel, objectWrapper);
         o0000Oo(3, obtainParcel);
     }
 
     @Override
-    public final void o0OoO0o(ObjectWrapper objectWrapper) {
+    public final void o0OoO0o(IObjectWrapper objectWrapper) {
         Parcel obtainParcel = o000O0oO();
         w32.OooO0OO(obtainParcel, objectWrapper);
         o0000Oo(7, obtainParcel);
     }
 
     @Override
-    public final void o0oOo0O0(ObjectWrapper objectWrapper) {
+    public final void o0oOo0O0(IObjectWrapper objectWrapper) {
         Parcel obtainParcel = o000O0oO();
         w32.OooO0OO(obtainParcel, objectWrapper);
         o0000Oo(9, obtainParcel);
     }
 
     @Override
-    public final ObjectWrapper oo0oOO0(String str) throws RemoteException {
+    public final IObjectWrapper oo0oOO0(String str) throws RemoteException {
         Parcel obtainParcel = o000O0oO();
         obtainParcel.writeString(str);
         Parcel transact = o00Oo0(2, obtainParcel);
-        // The result binder is turned into an ObjectWrapper before the reply parcel is recycled.
-        ObjectWrapper fromBinder = ObjectWrapper.Factory.fromBinder(transact.readStrongBinder());
+        // The result binder is turned into an IObjectWrapper before the reply parcel is recycled.
+        IObjectWrapper fromBinder = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
         transact.recycle();
         return fromBinder;
     }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class o0O0OO0 extends v32 implements o0O0oo0o {
     o0O0OO0(IBinder iBinder) {
@@ -17,7 +17,7 @@ public final class o0O0OO0 extends v32 implements o0O0oo0o {
     }
 
     @Override
-    public final IBinder o0O0oo0O(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3, int i) throws RemoteException {
+    public final IBinder o0O0oo0O(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3, int i) throws RemoteException {
         Parcel obtainParcel = o000O0oO();
         w32.OooO0OO(obtainParcel, objectWrapper);
         w32.OooO0OO(obtainParcel, objectWrapper2);

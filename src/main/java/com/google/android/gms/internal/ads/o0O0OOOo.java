@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class o0O0OOOo extends x32 implements o0O0O0o0 {
     public o0O0OOOo() {
@@ -34,13 +34,13 @@ public abstract class o0O0OOOo extends x32 implements o0O0O0o0 {
     @Override
     protected final boolean o0OO0OoO(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            o0Oo0oo(ObjectWrapper.Factory.fromBinder(data.readStrongBinder()));
+            o0Oo0oo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         } else if (code == 2) {
             o00o0O0O();
         } else if (code != 3) {
             return false;
         } else {
-            o00Ooo(ObjectWrapper.Factory.fromBinder(data.readStrongBinder()));
+            o00Ooo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
         }
         // This line runs only for codes 1 to 3, because any other code returns false earlier.
         reply.writeNoException();

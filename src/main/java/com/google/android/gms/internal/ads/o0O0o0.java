@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
 /**
- * Binder interface for a native app install ad. It exposes String getters, two ObjectWrapper
+ * Binder interface for a native app install ad. It exposes String getters, two IObjectWrapper
  * getters, a List, a double, a Bundle, a video controller, an o0oO0Ooo image and an o0O000o0. It
  * also has three Bundle-taking calls, one of which returns a boolean, plus destroy. o0O0o00O
  * dispatches incoming transactions to these methods.
@@ -25,9 +25,9 @@ public interface o0O0o0 extends IInterface {
 
     String OooO0O0() throws RemoteException;
 
-    ObjectWrapper OooOOO() throws RemoteException;
+    IObjectWrapper OooOOO() throws RemoteException;
 
-    ObjectWrapper OooO0Oo() throws RemoteException;
+    IObjectWrapper OooO0Oo() throws RemoteException;
 
     List OooO0oo() throws RemoteException;
 

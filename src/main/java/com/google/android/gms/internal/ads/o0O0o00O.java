@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import remote.common.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public abstract class o0O0o00O extends x32 implements o0O0o0 {
         // and returns false.
         switch (code) {
             case 2:
-                ObjectWrapper icon = OooOOO();
+                IObjectWrapper icon = OooOOO();
                 reply.writeNoException();
                 w32.OooO0OO(reply, icon);
                 break;
@@ -113,7 +113,7 @@ public abstract class o0O0o00O extends x32 implements o0O0o0 {
                 w32.OooO0OO(reply, images);
                 break;
             case 18:
-                ObjectWrapper imageDrawable = OooO0Oo();
+                IObjectWrapper imageDrawable = OooO0Oo();
                 reply.writeNoException();
                 w32.OooO0OO(reply, imageDrawable);
                 break;

@@ -3,7 +3,7 @@
  * o000O0oO(), writes any arguments and sends it to the binder given to the constructor under a
  * fixed transaction code. Methods that return data call o00Oo0, then read the reply parcel in the
  * order the remote side wrote it and recycle it. Methods with no result call o0000Oo and read no
- * reply. Booleans and ObjectWrapper arguments go through w32 helpers so both ends use the same
+ * reply. Booleans and IObjectWrapper arguments go through w32 helpers so both ends use the same
  * encoding. The calls share no state beyond the binder passed to v32.
  */
 package com.google.android.gms.internal.ads;
@@ -16,7 +16,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-import remote.dynamic.wrapper.binder.api.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class o0OO0O0 extends v32 implements o0OO00o0 {
     o0OO0O0(IBinder iBinder) {
@@ -39,11 +39,11 @@ public final class o0OO0O0 extends v32 implements o0OO00o0 {
     }
 
     @Override
-    public final ObjectWrapper OooOOO() throws RemoteException {
+    public final IObjectWrapper OooOOO() throws RemoteException {
         Parcel transactForResult = o00Oo0(11, o000O0oO());
-        // A null binder in the reply is passed straight to ObjectWrapper.Factory.fromBinder, so
+        // A null binder in the reply is passed straight to IObjectWrapper.Stub.asInterface, so
         // the null result depends on that factory.
-        ObjectWrapper fromBinder = ObjectWrapper.Factory.fromBinder(transactForResult.readStrongBinder());
+        IObjectWrapper fromBinder = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return fromBinder;
     }
@@ -108,7 +108,7 @@ public final class o0OO0O0 extends v32 implements o0OO00o0 {
     }
 
     @Override
-    public final void o0O000(ObjectWrapper objectWrapper) {
+    public final void o0O000(IObjectWrapper objectWrapper) {
         Parcel obtainParcel = o000O0oO();
         // The wrapper is written with w32.OooO0OO, the same helper o0O0oooO uses for code 10, so
         // both calls encode it the same way.
@@ -151,7 +151,7 @@ public final class o0OO0O0 extends v32 implements o0OO00o0 {
     }
 
     @Override
-    public final boolean o0O0oooO(ObjectWrapper objectWrapper) throws RemoteException {
+    public final boolean o0O0oooO(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel obtainParcel = o000O0oO();
         w32.OooO0OO(obtainParcel, objectWrapper);
         Parcel transactForResult = o00Oo0(10, obtainParcel);
@@ -161,9 +161,9 @@ public final class o0OO0O0 extends v32 implements o0OO00o0 {
     }
 
     @Override
-    public final ObjectWrapper o0oOOo() throws RemoteException {
+    public final IObjectWrapper o0oOOo() throws RemoteException {
         Parcel transactForResult = o00Oo0(9, o000O0oO());
-        ObjectWrapper fromBinder = ObjectWrapper.Factory.fromBinder(transactForResult.readStrongBinder());
+        IObjectWrapper fromBinder = IObjectWrapper.Stub.asInterface(transactForResult.readStrongBinder());
         transactForResult.recycle();
         return fromBinder;
     }

@@ -1,5 +1,5 @@
 /*
- * Binder interface that exposes a Uri, an integer width and height, an ObjectWrapper and a double.
+ * Binder interface that exposes a Uri, an integer width and height, an IObjectWrapper and a double.
  * Every getter can throw RemoteException.
  */
 package com.google.android.gms.internal.ads;
@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import remote.dynamic.wrapper.binder.api.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface o0oO0Ooo extends IInterface {
     Uri o00000Oo() throws RemoteException;
@@ -17,7 +17,7 @@ public interface o0oO0Ooo extends IInterface {
 
     int getHeight() throws RemoteException;
 
-    ObjectWrapper o0O0OO0() throws RemoteException;
+    IObjectWrapper o0O0OO0() throws RemoteException;
 
     double o0000o() throws RemoteException;
 }

@@ -87,7 +87,7 @@ public final class o0oOo0O0 extends com.google.android.gms.ads.formats.OooO0o {
     /**
      * Asks the delegate for its OooOOO wrapper on every call; returns null when that call throws.
      */
-    private final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OooOO0O() {
+    private final com.google.android.gms.dynamic.IObjectWrapper OooOO0O() {
         try {
             return this.OooO00o.OooOOO();
         } catch (RemoteException e) {

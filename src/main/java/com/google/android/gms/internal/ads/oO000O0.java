@@ -8,5 +8,5 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface oO000O0 extends IInterface {
-    boolean o0O0o(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 objectWrapper) throws RemoteException;
+    boolean o0O0o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 }

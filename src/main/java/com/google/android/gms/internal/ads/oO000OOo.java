@@ -104,7 +104,7 @@ public final class oO000OOo extends com.google.android.gms.ads.formats.OooOO0O {
     /**
      * Reads the delegate's OooOOO wrapper again on each call; returns null when the call throws.
      */
-    private final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OooOOO0() {
+    private final com.google.android.gms.dynamic.IObjectWrapper OooOOO0() {
         try {
             return this.OooO00o.OooOOO();
         } catch (RemoteException e) {
@@ -227,9 +227,9 @@ public final class oO000OOo extends com.google.android.gms.ads.formats.OooOO0O {
         try {
             // Returns null when the delegate has no wrapper or the call throws; otherwise returns
             // the result of OooO0O0_2.o0000oo0 applied to the wrapper.
-            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 mainImageWrapper = this.OooO00o.OooO0Oo();
+            com.google.android.gms.dynamic.IObjectWrapper mainImageWrapper = this.OooO00o.OooO0Oo();
             if (mainImageWrapper != null) {
-                return OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2.o0000oo0(mainImageWrapper);
+                return com.google.android.gms.dynamic.ObjectWrapper.unwrap(mainImageWrapper);
             }
         } catch (RemoteException e) {
             pc.OooO0OO("", e);

@@ -14,29 +14,29 @@ public final class oOOO00 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's fields stop; the loop reads one header at a time until the
         // parcel position reaches it.
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         String text = null;
         int thirdValue = 0;
         int firstValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOO0(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             // Fields 1 and 3 are ints, 2 is a string and 1000 the version code; other ids go to
             // OooOOo and are not stored, and any absent field keeps its default of 0 or null.
             if (fieldId == 1) {
-                firstValue = SafeParcelReader.OooOOOO(parcel, header);
+                firstValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                text = SafeParcelReader.OooO0o0(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                thirdValue = SafeParcelReader.OooOOOO(parcel, header);
+                thirdValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 1000) {
-                SafeParcelReader.OooOOo(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                versionCode = SafeParcelReader.OooOOOO(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is version, field 1, field 2, field 3, which differs from the order
         // the local variables are declared in.
         return new zzajl(versionCode, firstValue, text, thirdValue);

@@ -12,23 +12,23 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class oOOO000o implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         String text = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.OooOOO0(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             // Other field ids go to OooOOo and are dropped; a field that never appears leaves its
             // value null, so zzajj may receive a null text or bundle.
             if (fieldId == 1) {
-                text = SafeParcelReader.OooO0o0(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
-                SafeParcelReader.OooOOo(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bundle = SafeParcelReader.OooO00o(parcel, header);
+                bundle = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor takes text first, then bundle, matching field ids 1 and 2.
         return new zzajj(text, bundle);
     }

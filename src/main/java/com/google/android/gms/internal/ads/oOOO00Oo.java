@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import shared.remote.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class oOOO00Oo extends x32 implements oOOO00o0 {
     public oOOO00Oo() {
@@ -29,7 +29,7 @@ public abstract class oOOO00Oo extends x32 implements oOOO00o0 {
         } else if (code == 5) {
             // Code 5 reads two binders in order, the wrapped object first and then the callback;
             // the sender must write them in that same order.
-            ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
             IBinder binder = data.readStrongBinder();
             oOOO0O0o callback;
             // A null binder yields a null callback; a same-process callback is used directly,
@@ -43,7 +43,7 @@ public abstract class oOOO00Oo extends x32 implements oOOO00o0 {
             o0O00o0O(wrapper, callback);
             reply.writeNoException();
         } else if (code == 6) {
-            o00O0oOo(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+            o00O0oOo(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
             reply.writeNoException();
         } else if (code != 7) {
             return false;

@@ -1,12 +1,12 @@
 /*
  * Binder interface for an in-stream ad: destroy, two getters, and two calls taking an
- * ObjectWrapper, one of them with a callback.
+ * IObjectWrapper, one of them with a callback.
  */
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import shared.remote.dynamic.binder.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface oOOO00o0 extends IInterface {
     void destroy();
@@ -15,7 +15,7 @@ public interface oOOO00o0 extends IInterface {
 
     ul2 getVideoController();
 
-    void o00O0oOo(ObjectWrapper objectWrapper);
+    void o00O0oOo(IObjectWrapper objectWrapper);
 
-    void o0O00o0O(ObjectWrapper objectWrapper, oOOO0O0o callback);
+    void o0O00o0O(IObjectWrapper objectWrapper, oOOO0O0o callback);
 }

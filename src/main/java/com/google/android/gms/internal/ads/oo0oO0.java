@@ -85,7 +85,7 @@ public final class oo0oO0 extends com.google.android.gms.ads.formats.OooO {
     /**
      * Returns null when the remote call fails, so callers of OooO00o() must cope with null.
      */
-    private final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OooO() {
+    private final com.google.android.gms.dynamic.IObjectWrapper OooO() {
         try {
             return this.OooO00o.OooOOO();
         } catch (RemoteException e) {

@@ -47,11 +47,11 @@ public final class oo0ooO extends v32 implements o0OO000o {
     }
 
     @Override
-    public final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OooO0Oo() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooO0Oo() throws RemoteException {
         Parcel parcel = o00Oo0(16, o000O0oO());
         // The strong binder is wrapped by the OooO00o_3 helper before the reply is recycled, since
         // a recycled parcel must not be read.
-        OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper = OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2.OooO00o_3.o0000Oo(parcel.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -105,9 +105,9 @@ public final class oo0ooO extends v32 implements o0OO000o {
     }
 
     @Override
-    public final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OooOOO() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOOO() throws RemoteException {
         Parcel parcel = o00Oo0(2, o000O0oO());
-        OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper = OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2.OooO00o_3.o0000Oo(parcel.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

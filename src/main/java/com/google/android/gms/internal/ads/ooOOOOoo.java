@@ -48,10 +48,10 @@ public final class ooOOOOoo extends v32 implements oO0Oo0oo {
     }
 
     @Override
-    public final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OooO0Oo() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooO0Oo() throws RemoteException {
         // OooO0Oo and OooOOO both read a wrapped strong binder, but under different codes.
         Parcel parcel = o00Oo0(19, o000O0oO());
-        OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper = OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2.OooO00o_3.o0000Oo(parcel.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }
@@ -122,9 +122,9 @@ public final class ooOOOOoo extends v32 implements oO0Oo0oo {
     }
 
     @Override
-    public final OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OooOOO() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOOO() throws RemoteException {
         Parcel parcel = o00Oo0(18, o000O0oO());
-        OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper = OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2.OooO00o_3.o0000Oo(parcel.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return wrapper;
     }

@@ -23,8 +23,8 @@ import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2;
-import OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.ads.internal.o000oOoO;
 import com.google.android.gms.ads.internal.util.o00O000o;
@@ -69,14 +69,14 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
     * Non-null only for overlay type 2, or until closeOverlay uses it to put webView back where it
     * came from.
     */
-   private OooOo00 placeholder;
-   private OooOOO0 rootLayout;
+   private OverlayWebViewHolder placeholder;
+   private OverlayTouchLayout rootLayout;
    private boolean contentViewSet;
    /**
     * Starts as BACK_BUTTON and is overwritten by the close paths and by errors; closeOverlay
     * reports its final value.
     */
-   OooOo closeReason;
+   CloseButtonType closeReason;
    private zzr closeButton;
    /**
     * closeRequested and closeRunnable are read and written only while holding lock, because
@@ -99,26 +99,26 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
    private boolean shouldCallOnOverlayOpened = true;
 
    public AdOverlayActivity(Activity activity) {
-      this.closeReason = OooOo.BACK_BUTTON;
+      this.closeReason = CloseButtonType.BACK_BUTTON;
       this.lock = new Object();
       this.activity = activity;
    }
 
    /**
     * isInterstitial is the isVideo result from showOverlay. When it is true, sizeInDp goes into
-    * OooO00o and OooO0O0 is 0; otherwise the two are swapped. For example, a flag value of 10
-    * gives OooO00o=10 and OooO0O0=0 for an interstitial.
+    * marginLeft and marginTop is 0; otherwise the two are swapped. For example, a flag value of 10
+    * gives marginLeft=10 and marginTop=0 for an interstitial.
     */
    private final void addCloseButton(boolean isInterstitial) {
       Oooo000<Integer> flag = o000000.o000oooo;
       int sizeInDp = (Integer) rj2.OooO0o0().OooO0OO(flag);
-      o00O0O config = new o00O0O();
-      config.OooO0Oo = 50;
+      OverlayConfig config = new OverlayConfig();
+      config.marginBottom = 50;
 
       int padding = isInterstitial ? sizeInDp : 0;
-      config.OooO00o = padding;
-      config.OooO0O0 = isInterstitial ? 0 : sizeInDp;
-      config.OooO0OO = sizeInDp;
+      config.marginLeft = padding;
+      config.marginTop = isInterstitial ? 0 : sizeInDp;
+      config.marginRight = sizeInDp;
 
       this.closeButton = new zzr(this.activity, config, this);
       RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -193,7 +193,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
       }
    }
 
-   private static void registerAdView(OooO00o_2 overlayView, View view) {
+   private static void registerAdView(IObjectWrapper overlayView, View view) {
       // Does nothing when either argument is null, so callers can pass parcel values unchecked.
       if (overlayView != null && view != null) {
          o000oOoO.OooOOo().OooO0o(overlayView, view);
@@ -201,10 +201,10 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
    }
 
    /**
-    * Every failure here is thrown as OooOOO (no window, webview creation error, nothing to load);
+    * Every failure here is thrown as OverlayException (no window, webview creation error, nothing to load);
     * o0O0oooo catches it and finishes with reason OTHER.
     */
-   private final void showOverlay(boolean showCloseButton) throws OooOOO {
+   private final void showOverlay(boolean showCloseButton) throws OverlayException {
       // requestWindowFeature must come before setContentView, so it runs only while no content
       // view has been set yet; 1 is FEATURE_NO_TITLE.
       if (!this.contentViewSet) {
@@ -213,7 +213,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
 
       Window window = this.activity.getWindow();
       if (window == null) {
-         throw new OooOOO("Invalid activity, no window available.");
+         throw new OverlayException("Invalid activity, no window available.");
       } else {
          vi webViewClient = null;
          if (this.infoParcel.OooO0o0 != null) {
@@ -259,7 +259,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
          this.activity.setContentView(this.rootLayout);
          this.contentViewSet = true;
          // True only for overlay type 3: a new webView is built from sh.OooO00o, taking arguments
-         // from the parcel's OooO0o0 when it exists. Any exception is rethrown as OooOOO.
+         // from the parcel's OooO0o0 when it exists. Any exception is rethrown as OverlayException.
          if (showCloseButton) {
             try {
                o000oOoO.OooO0Oo();
@@ -267,7 +267,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
                this.webView = sh.OooO00o(this.activity, hasSourceWebView ? this.infoParcel.OooO0o0.OooOOO0() : null, this.infoParcel.OooO0o0 != null ? this.infoParcel.OooO0o0.o00000O() : null, true, isVideo, null, null, this.infoParcel.OooOOO, null, null, this.infoParcel.OooO0o0 != null ? this.infoParcel.OooO0o0.OooOO0O() : null, jg2.OooO0o(), null, false, null, null);
             } catch (Exception e) {
                pc.OooO0OO("Error obtaining webview.", e);
-               throw new OooOOO("Could not obtain webview for the overlay.");
+               throw new OverlayException("Could not obtain webview for the overlay.");
             }
 
             vi newWebViewClient = this.webView.OooOoO();
@@ -284,7 +284,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
                this.webView.loadUrl(this.infoParcel.OooOOO0);
             } else {
                if (this.infoParcel.OooO == null) {
-                  throw new OooOOO("No URL or HTML to display in ad overlay.");
+                  throw new OverlayException("No URL or HTML to display in ad overlay.");
                }
 
                this.webView.loadDataWithBaseURL(this.infoParcel.OooO0oO, this.infoParcel.OooO, "text/html", "UTF-8", (String) null);
@@ -339,7 +339,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
       if (this.activity.isFinishing() && !this.destroyHandled) {
          this.destroyHandled = true;
          if (this.webView != null) {
-            int closeReason = this.closeReason.OooO0O0();
+            int closeReason = this.closeReason.getValue();
             this.webView.OooOoO0(closeReason);
             synchronized(this.lock) {
                // The close is deferred only if scheduleClose has not run yet and webView.OooOoo0()
@@ -362,7 +362,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
    }
 
    public final void enableLayoutFlag() {
-      this.rootLayout.OooO0OO = true;
+      this.rootLayout.touchPassThrough = true;
    }
 
    @Override
@@ -371,7 +371,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
 
    @Override
    public final boolean o0000ooO() {
-      this.closeReason = OooOo.BACK_BUTTON;
+      this.closeReason = CloseButtonType.BACK_BUTTON;
       if (this.webView == null) {
          return true;
       } else {
@@ -385,7 +385,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
    }
 
    public final void closeWithCustomReason() {
-      this.closeReason = OooOo.CUSTOM_CLOSE;
+      this.closeReason = CloseButtonType.CUSTOM_CLOSE;
       this.activity.finish();
    }
 
@@ -409,7 +409,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
 
    @Override
    public final void o00ooOoO() {
-      this.closeReason = OooOo.BACK_BUTTON;
+      this.closeReason = CloseButtonType.BACK_BUTTON;
    }
 
    /**
@@ -478,9 +478,9 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
             // For type 2, webView returns to the placeholder's parent with the placeholder's saved
             // context and arguments. Otherwise it is rebound to the application context.
             if (this.placeholder != null) {
-               this.webView.o0000OO(this.placeholder.OooO0Oo);
+               this.webView.o0000OO(this.placeholder.context);
                this.webView.OoooOo0(false);
-               this.placeholder.OooO0OO.addView(this.webView.getView(), this.placeholder.OooO00o, this.placeholder.OooO0O0);
+               this.placeholder.parentView.addView(this.webView.getView(), this.placeholder.childIndex, this.placeholder.layoutParams);
                this.placeholder = null;
             } else if (this.activity.getApplicationContext() != null) {
                this.webView.o0000OO(this.activity.getApplicationContext());
@@ -491,7 +491,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
          }
 
          if (this.infoParcel != null && this.infoParcel.OooO0Oo != null) {
-            this.infoParcel.OooO0Oo.o00o0OOo(this.closeReason);
+            this.infoParcel.OooO0Oo.onOverlayClosed(this.closeReason);
          }
 
          // Registers the parcel's own view again, in place of rootLayout from showOverlay.
@@ -505,14 +505,14 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
    @Override
    public final void o0000() {
       if (this.infoParcel.OooO0Oo != null) {
-         this.infoParcel.OooO0Oo.o0000();
+         this.infoParcel.OooO0Oo.onStop();
       }
 
    }
 
    @Override
-   public final void o00o00oO(OooO00o_2 config) {
-      this.updateSystemUi((Configuration) OooO0O0_2.o0000oo0(config));
+   public final void o00o00oO(IObjectWrapper config) {
+      this.updateSystemUi((Configuration) ObjectWrapper.unwrap(config));
    }
 
    @Override
@@ -528,12 +528,12 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
       try {
          this.infoParcel = AdOverlayInfoParcel.OooO0O0(this.activity.getIntent());
          if (this.infoParcel == null) {
-            throw new OooOOO("Could not get info for ad overlay.");
+            throw new OverlayException("Could not get info for ad overlay.");
          }
 
          // Above this threshold, the default close reason becomes OTHER instead of BACK_BUTTON.
          if (this.infoParcel.OooOOO.OooO0Oo > 7500000) {
-            this.closeReason = OooOo.OTHER;
+            this.closeReason = CloseButtonType.OTHER;
          }
 
          if (this.activity.getIntent() != null) {
@@ -547,14 +547,14 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
          }
 
          if (this.useCustomClose && this.infoParcel.OooOOOo.OooO0oO != -1) {
-            (new OooOOOO(this)).OooO0OO();
+            (new OverlayBitmapTask(this)).OooO0OO();
          }
 
          // savedInstanceState is null only on first creation, so the opening notifications are not
          // repeated when the activity is recreated.
          if (savedInstanceState == null) {
             if (this.infoParcel.OooO0Oo != null && this.shouldCallOnOverlayOpened) {
-               this.infoParcel.OooO0Oo.o00O0O0();
+               this.infoParcel.OooO0Oo.onOverlayOpened();
             }
 
             if (this.infoParcel.OooOO0o != 1 && this.infoParcel.OooO0OO_4 != null) {
@@ -562,7 +562,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
             }
          }
 
-         this.rootLayout = new OooOOO0(this.activity, this.infoParcel.OooOOOO, this.infoParcel.OooOOO.OooO0O0);
+         this.rootLayout = new OverlayTouchLayout(this.activity, this.infoParcel.OooOOOO, this.infoParcel.OooOOO.OooO0O0);
          this.rootLayout.setId(1000);
          o000oOoO.OooO0o0().OooOOOo(this.activity);
          // Type 1 reuses the webView, type 2 reuses it with a placeholder to return it to, and
@@ -572,18 +572,18 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
             this.showOverlay(false);
             return;
          case 2:
-            this.placeholder = new OooOo00(this.infoParcel.OooO0o0);
+            this.placeholder = new OverlayWebViewHolder(this.infoParcel.OooO0o0);
             this.showOverlay(false);
             return;
          case 3:
             this.showOverlay(true);
             return;
          default:
-            throw new OooOOO("Could not determine ad overlay type.");
+            throw new OverlayException("Could not determine ad overlay type.");
          }
-      } catch (OooOOO e) {
+      } catch (OverlayException e) {
          pc.OooO(e.getMessage());
-         this.closeReason = OooOo.OTHER;
+         this.closeReason = CloseButtonType.OTHER;
          this.activity.finish();
       }
    }
@@ -659,7 +659,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
    @Override
    public final void o00OO0oo() {
       // Sets CLOSE_BUTTON before finishing, so closeOverlay reports it.
-      this.closeReason = OooOo.CLOSE_BUTTON;
+      this.closeReason = CloseButtonType.CLOSE_BUTTON;
       this.activity.finish();
    }
 

@@ -1,11 +1,11 @@
 /*
- * An OooO subclass that only passes its activity to the superclass.
+ * An AdOverlayActivity subclass that only passes its activity to the superclass.
  */
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
 
-public final class DefaultOverlay extends OooO {
+public final class DefaultOverlay extends AdOverlayActivity {
 
     public DefaultOverlay(Activity activity) {
         super(activity);

@@ -1,6 +1,6 @@
 /*
- * An OooO subclass whose o0O0oooo ignores the bundle. It logs a message, sets OooOOO to
- * CloseButtonType.OTHER and finishes the activity held in OooO0O0.
+ * An AdOverlayActivity subclass whose o0O0oooo ignores the bundle. It logs a message, sets closeReason to
+ * CloseButtonType.OTHER and finishes the activity held in activity.
  */
 package com.google.android.gms.ads.internal.overlay;
 
@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.internal.util.o000O0O0;
 
-public final class OtherTypeOverlay extends OooO {
+public final class OtherTypeOverlay extends AdOverlayActivity {
 
     public OtherTypeOverlay(Activity activity) {
         super(activity);
@@ -18,7 +18,7 @@ public final class OtherTypeOverlay extends OooO {
     @Override
     public final void o0O0oooo(Bundle bundle) {
         o000O0O0.OooOOO0("AdOverlayParcel is null or does not contain valid overlay type.");
-        OooOOO = CloseButtonType.OTHER;
-        OooO0O0.finish();
+        closeReason = CloseButtonType.OTHER;
+        activity.finish();
     }
 }

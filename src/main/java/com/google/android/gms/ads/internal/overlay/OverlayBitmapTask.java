@@ -15,20 +15,20 @@ import com.google.android.gms.ads.internal.zzi;
 
 final class OverlayBitmapTask extends com.google.android.gms.ads.internal.util.OooO00o_2 {
 
-    final OooO overlay;
+    final AdOverlayActivity overlay;
 
-    OverlayBitmapTask(OooO overlay) {
+    OverlayBitmapTask(AdOverlayActivity overlay) {
         this.overlay = overlay;
     }
 
     @Override
     public final void OooO0O0() {
-        Bitmap bitmap = com.google.android.gms.ads.internal.o000oOoO.OooOo0O().OooO00o(this.overlay.OooO0OO_4.OooOOOo.OooO0oO);
+        Bitmap bitmap = com.google.android.gms.ads.internal.o000oOoO.OooOo0O().OooO00o(this.overlay.infoParcel.OooOOOo.OooO0oO);
         // A null bitmap ends the task quietly: no drawable is made and nothing is posted.
         if (bitmap != null) {
             o00O0O00 drawableFactory = com.google.android.gms.ads.internal.o000oOoO.OooO0o0();
-            Activity activity = this.overlay.OooO0O0;
-            zzi settings = this.overlay.OooO0OO_4.OooOOOo;
+            Activity activity = this.overlay.activity;
+            zzi settings = this.overlay.infoParcel.OooOOOo;
             Drawable drawable = drawableFactory.OooO0Oo(activity, bitmap, settings.OooO0o0, settings.OooO0o);
             o00O000o.OooO0oo.post(new Oooo000(this, drawable));
         }

@@ -134,7 +134,7 @@ public final class OverlayLifecycleHandler extends y5 {
     }
 
     @Override
-    public final void o00o00oO(remote.client.dynamic.object.wrapper.ObjectWrapper wrapper) {
+    public final void o00o00oO(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * API level 17 variant of the level-dependent helpers. It reads the Wi-Fi and airplane-mode flags
  * from global settings, blurs bitmaps with RenderScript, lets WebView media play without a tap,
- * and keeps a cached default WebView user agent. The user agent lives in the shared o000 instance
+ * and keeps a cached default WebView user agent. The user agent lives in the shared InstanceHolder instance
  * field OooO00o. OooO00o fills that field lazily when it is empty, and OooOOO0 refreshes it and
  * may also write it to the admob_user_agent preferences. The factory in o00O0O00 returns this
  * class only for SDK 17.
@@ -29,19 +29,19 @@ import com.google.android.gms.common.util.Oooo0;
 public class o00O0O0 extends o00O0O00 {
     @Override // com.google.android.gms.ads.internal.util.o00O0O00
     public final String OooO00o(Context context) {
-        o000 holder = o000.OooO00o();
+        InstanceHolder holder = InstanceHolder.getInstance();
         // An empty or null cached value is computed through o000O000.OooO00o. Which helper object
         // it gets depends on OooO0OO_2.OooO00o(), and the second helper also receives the
         // application context. Once filled, later calls return the cached string without
         // recomputing it.
-        if (TextUtils.isEmpty(holder.OooO00o)) {
+        if (TextUtils.isEmpty(holder.value)) {
             if (com.google.android.gms.common.util.OooO0OO_2.OooO00o()) {
-                holder.OooO00o = o000O000.OooO00o(context, new o000Oo0(holder, context));
+                holder.value = o000O000.OooO00o(context, new o000Oo0(holder, context));
             } else {
-                holder.OooO00o = o000O000.OooO00o(context, new o000O0o(holder, com.google.android.gms.common.OooO.OooO0O0(context), context));
+                holder.value = o000O000.OooO00o(context, new o000O0o(holder, com.google.android.gms.common.OooO.OooO0O0(context), context));
             }
         }
-        return holder.OooO00o;
+        return holder.value;
     }
 
     @Override // com.google.android.gms.ads.internal.util.o00O0O00
@@ -94,12 +94,12 @@ public class o00O0O0 extends o00O0O00 {
 
     @Override // com.google.android.gms.ads.internal.util.o00O0O00
     public final void OooOOO0(Context context) {
-        o000 holder = o000.OooO00o();
+        InstanceHolder holder = InstanceHolder.getInstance();
         o000O0O0.OooOOO0("Updating user agent.");
         String defaultUserAgent = WebSettings.getDefaultUserAgent(context);
         // Work happens only when the system default differs from the cached value, so a repeat
         // call with an unchanged agent only logs.
-        if (!defaultUserAgent.equals(holder.OooO00o)) {
+        if (!defaultUserAgent.equals(holder.value)) {
             Context applicationContext = com.google.android.gms.common.OooO.OooO0O0(context);
             // Preferences are written only when OooO0OO_2.OooO00o() is true or there is no
             // application context. Otherwise only the in-memory cache changes.
@@ -116,7 +116,7 @@ public class o00O0O0 extends o00O0O00 {
                 }
             }
             // The cache is set last so that OooO00o returns the new agent without recomputing it.
-            holder.OooO00o = defaultUserAgent;
+            holder.value = defaultUserAgent;
         }
         o000O0O0.OooOOO0("User agent is updated.");
     }

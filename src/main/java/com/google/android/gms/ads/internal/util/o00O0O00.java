@@ -66,7 +66,7 @@ public class o00O0O00 {
             return new OooO0OO_2();
         }
         if (sdkVersion >= 26) {
-            return new OooO0o();
+            return new DataEnabledChecker();
         }
         if (sdkVersion >= 24) {
             return new o00O0OO();

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ads SDK public class AdMobAdapter (play-services-ads is not served); only the members this project calls.
+ */
+package com.google.ads.mediation.admob;
+
+import com.google.android.gms.internal.ads.*;
+
+public class AdMobAdapter {
+}

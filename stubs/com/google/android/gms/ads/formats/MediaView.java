@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ads SDK public class MediaView (play-services-ads is not served); only the members this project calls.
+ */
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.*;
+
+public class MediaView extends android.widget.FrameLayout {
+    public MediaView(Context c) {
+        super(c);
+    }
+}

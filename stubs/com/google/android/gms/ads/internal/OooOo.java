@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.internal.ads.*;
+
+public class OooOo extends android.webkit.WebViewClient {
+    public OooOo(com.google.android.gms.ads.internal.SearchAdWebView v) {
+    }
+}

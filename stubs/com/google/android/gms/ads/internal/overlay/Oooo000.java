@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.ads.internal.overlay;
+
+import android.graphics.drawable.Drawable;
+import com.google.android.gms.internal.ads.*;
+
+public class Oooo000 implements java.lang.Runnable {
+    public Oooo000(OverlayBitmapTask t, Drawable d) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * API-21 level of the o00O0O00 helper chain (o00O0OO extends it; must extend o00O0OO0)
+ */
+package com.google.android.gms.ads.internal.util;
+
+import com.google.android.gms.internal.ads.*;
+
+public class OooO0O0_2 extends com.google.android.gms.ads.internal.util.o00O0O00 {
+}

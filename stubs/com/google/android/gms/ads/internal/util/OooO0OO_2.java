@@ -1,0 +1,17 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * API-28 level of the o00O0O00 helper chain (extends OooO0o = DataEnabledChecker); InsetsListener calls its synthetic accessor access$000
+ */
+package com.google.android.gms.ads.internal.util;
+
+import android.view.WindowInsets;
+
+import android.app.Activity;
+import android.view.View;
+import com.google.android.gms.internal.ads.*;
+
+public class OooO0OO_2 extends com.google.android.gms.ads.internal.util.DataEnabledChecker {
+    public static WindowInsets access$000(Activity a, View v, WindowInsets i) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.ads.internal.util;
+
+import com.google.android.gms.internal.ads.*;
+
+public class o00000<T> extends com.google.android.gms.internal.ads.ed<T> {
+    public void OooO00o(Object v) {
+    }
+}

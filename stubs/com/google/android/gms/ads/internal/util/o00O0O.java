@@ -1,0 +1,13 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.ads.internal.util;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.*;
+
+public class o00O0O {
+    public static o0OoOoOo OooO0Oo(Context c) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * creator exists: ads/internal/util/o00Oo0
+ */
+package com.google.android.gms.ads.internal.util;
+
+import com.google.android.gms.internal.ads.*;
+
+public class zzap {
+    public zzap(String s, int i) {
+    }
+}

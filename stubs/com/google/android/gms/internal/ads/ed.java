@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * settable future; o00000 (util) extends it; returned as tk1
+ */
+package com.google.android.gms.internal.ads;
+
+
+public class ed<T> implements com.google.android.gms.internal.ads.tk1<T> {
+    public ed() {
+    }
+
+    public boolean OooO0Oo(Throwable t) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+
+public class lv {
+    public static o12 OooO00o(o12 a, o12 b, o12 c) {
+        return null;
+    }
+}

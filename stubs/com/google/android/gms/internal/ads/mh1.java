@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+
+public class mh1 {
+    public static <T> T OooO0O0(T o) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+public class o0OO extends com.google.android.gms.internal.ads.v32 implements com.google.android.gms.internal.ads.o0OO0o {
+    public o0OO(IBinder b) {
+        super(b, "com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
+    }
+
+    public void o00OOO0O(o0OO000o a) {
+    }
+}

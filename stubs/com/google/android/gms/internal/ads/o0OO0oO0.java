@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+public class o0OO0oO0 extends com.google.android.gms.internal.ads.v32 implements com.google.android.gms.internal.ads.o0OO0o00 {
+    public o0OO0oO0(IBinder b) {
+        super(b, "com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
+    }
+
+    public void o0O0000O(o0O0o0 a) {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+
+public class p6 {
+}

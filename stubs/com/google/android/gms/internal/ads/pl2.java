@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+
+public interface pl2 extends android.os.IInterface {
+}

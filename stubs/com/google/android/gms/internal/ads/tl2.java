@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+
+public class tl2 {
+    public static ul2 o0OOooO0(IBinder b) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+
+public class vh extends java.lang.Exception {
+    public vh(String m, Throwable t) {
+    }
+}

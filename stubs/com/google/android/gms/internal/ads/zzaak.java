@@ -1,0 +1,31 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * creator exists: internal/ads/OooOOOO; read by ads/oo000o (VideoOptions-like)
+ * Plain fields filled from the constructor.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcelable;
+
+public class zzaak implements Parcelable {
+    public static final Parcelable.Creator<zzaak> CREATOR = new OooOOOO();
+
+    public boolean OooO0O0;
+
+    public boolean OooO0OO;
+
+    public boolean OooO0Oo;
+
+    public zzaak(boolean a, boolean b, boolean c) {
+        this.OooO0O0 = a;
+        this.OooO0OO = b;
+        this.OooO0Oo = c;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel p, int f) {
+    }
+}

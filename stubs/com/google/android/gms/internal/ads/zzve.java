@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzve implements android.os.Parcelable {
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel p, int f) {
+    }
+}
