@@ -43,7 +43,7 @@ class WelcomeActivity : Activity() {
         }
     }
 
-    private var viewCache: HashMap<Int, View>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Lazily creates the map and caches each lookup by id. A null result is stored but reads back

@@ -14,7 +14,10 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-public class DrawView extends FrameLayout {
+/**
+ * Full-screen layer of a swipe: keeps the two end points that updatePoint gives it and draws the line between them.
+ */
+public class SwipView extends FrameLayout {
     private HashMap<Integer, Point> hash = new HashMap<>();
     private View tapView1 = null;
     private View tapView2 = null;
@@ -24,17 +27,17 @@ public class DrawView extends FrameLayout {
     private Canvas canvas = null;
     private Paint paint = new android.graphics.Paint();
 
-    public DrawView(Context context) {
+    public SwipView(Context context) {
         super(context);
         this.setWillNotDraw(false);
     }
 
-    public DrawView(Context context, AttributeSet attrs) {
+    public SwipView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.setWillNotDraw(false);
     }
 
-    public DrawView(Context context, AttributeSet attrs, int defStyle) {
+    public SwipView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.setWillNotDraw(false);
     }
@@ -52,6 +55,23 @@ public class DrawView extends FrameLayout {
         paint.setDither(true);
         paint.setStrokeJoin(android.graphics.Paint.Join.ROUND);
         paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+    }
+
+    /**
+     * Stores the centre of the dragged end (touchView, at screen position point) under index and the centre of the
+     * other end (anchorView) under the other index, in this view's coordinates; redraw 1 repaints the line.
+     */
+    public void updatePoint(View anchorView, View touchView, int redraw, int index, Point point) {
+        int[] own = new int[2];
+        getLocationOnScreen(own);
+        hash.put(index, new Point(point.x - own[0] + touchView.getWidth() / 2, point.y - own[1] + touchView.getHeight() / 2));
+        int[] anchor = new int[2];
+        anchorView.getLocationOnScreen(anchor);
+        hash.put(1 - index, new Point(anchor[0] - own[0] + anchorView.getWidth() / 2, anchor[1] - own[1] + anchorView.getHeight() / 2));
+        if (redraw == 1 && canvas != null) {
+            bitmap.eraseColor(0);
+            canvas.drawLine(hash.get(0).x, hash.get(0).y, hash.get(1).x, hash.get(1).y, paint);
+        }
     }
 
     public HashMap<Integer, Point> getHash() {
@@ -77,7 +97,9 @@ public class DrawView extends FrameLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawBitmap(this.bitmap, 0, 0, null);
+        if (this.bitmap != null) {
+            canvas.drawBitmap(this.bitmap, 0, 0, null);
+        }
     }
 
     public void setTapView1(View tapView) {

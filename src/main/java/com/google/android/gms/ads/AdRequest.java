@@ -1,6 +1,6 @@
 /*
  * Wraps a configured am2 into a request object. The nested builder forwards each setter to its
- * single am2 and returns itself, so calls can be chained. OooO0Oo then constructs the outer class,
+ * single am2 and returns itself, so calls can be chained. build then constructs the outer class,
  * which turns that am2 into a cm2 and keeps it for its lifetime. Consumers such as OooOo00 read
  * the cm2 through OooO00o.
  */
@@ -15,13 +15,13 @@ import com.google.android.gms.internal.ads.cm2;
 
 import java.util.Date;
 
-public final class OooO {
+public final class AdRequest {
     /**
      * The cm2 is created once in the constructor and returned by the accessor.
      */
     private final cm2 OooO00o;
 
-    private OooO(OooO00o_2 builder) {
+    private AdRequest(Builder builder) {
         this.OooO00o = new cm2(builder.OooO00o);
     }
 
@@ -29,21 +29,21 @@ public final class OooO {
         return this.OooO00o;
     }
 
-    public static final class OooO00o_2 {
+    public static final class Builder {
         private final am2 OooO00o = new am2();
 
-        public OooO00o_2() {
+        public Builder() {
             // Every new builder registers this fixed string with its am2 before any setter can
             // run.
             OooO00o.OooO("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
-        public final OooO00o_2 OooO00o(final String value) {
+        public final Builder OooO00o(final String value) {
             OooO00o.OooO0oo(value);
             return this;
         }
 
-        public final OooO00o_2 OooO0O0(final Class<? extends Object> clazz, final Bundle bundle) {
+        public final Builder OooO0O0(final Class<? extends Object> clazz, final Bundle bundle) {
             OooO00o.OooO0OO(clazz, bundle);
             // The extra call happens only when the adapter class is AdMobAdapter and its bundle
             // has "_emulatorLiveAds" set to true. Otherwise only the class and bundle are stored,
@@ -58,41 +58,41 @@ public final class OooO {
          * Each call makes a new request with a new cm2 built from this builder's same am2, so it
          * can be called more than once.
          */
-        public final OooO OooO0Oo() {
-            return new OooO(this);
+        public final AdRequest build() {
+            return new AdRequest(this);
         }
 
         @Deprecated
-        public final OooO00o_2 OooO0o0(final Date date) {
+        public final Builder OooO0o0(final Date date) {
             OooO00o.OooO0Oo(date);
             return this;
         }
 
         @Deprecated
-        public final OooO00o_2 OooO0o(final int value) {
+        public final Builder OooO0o(final int value) {
             OooO00o.OooOO0O(value);
             return this;
         }
 
         @Deprecated
-        public final OooO00o_2 OooO0oO(final boolean enabled) {
+        public final Builder OooO0oO(final boolean enabled) {
             OooO00o.OooO0o0(enabled);
             return this;
         }
 
-        public final OooO00o_2 OooO0oo(final Location location) {
+        public final Builder OooO0oo(final Location location) {
             OooO00o.OooO0O0(location);
             return this;
         }
 
         @Deprecated
-        public final OooO00o_2 OooO(final boolean enabled) {
+        public final Builder OooO(final boolean enabled) {
             OooO00o.OooOoo(enabled);
             return this;
         }
 
         @Deprecated
-        public final OooO00o_2 OooO0OO(final String value) {
+        public final Builder OooO0OO(final String value) {
             OooO00o.OooO(value);
             return this;
         }
