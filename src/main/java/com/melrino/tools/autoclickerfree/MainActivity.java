@@ -1,5 +1,5 @@
 /*
- * The main screen: one button opens each settings dialog. On start it shows the notice that is due: NewInfoDialog2
+ * The main screen: buttons start and stop the floating clicker, and one button opens each settings dialog. On start it shows the notice that is due: NewInfoDialog2
  * while the stored "newinfo_version_main" is below 1, else NewInfoDialog while it is below 2.
  */
 package com.melrino.tools.autoclickerfree;
@@ -18,6 +18,7 @@ import com.melrino.tools.autoclickerfree.dialogs.SwipeSettingDialog;
 import com.melrino.tools.autoclickerfree.dialogs.TimeIntervalDialog;
 import com.melrino.tools.autoclickerfree.dialogs.TimeLoopSettingDialog;
 import com.melrino.tools.autoclickerfree.dialogs.TranslateDialog;
+import com.melrino.tools.autoclickerfree.service.FloatingClickService;
 
 public class MainActivity extends AppCompatActivity {
     /** Defaults of the stored settings, the same wherever a key is read. */
@@ -35,6 +36,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.main_start_clicker).setOnClickListener(v -> FloatingClickService.Companion.start(this, "From main"));
+        findViewById(R.id.main_stop_clicker).setOnClickListener(v -> FloatingClickService.Companion.stop(this));
         findViewById(R.id.main_click_settings).setOnClickListener(v -> {
             SharedPreferences preferences = getSharedPreferences("preferences", 0);
             new ClickSettingDialog(this, ADS_HIDDEN, getWindowManager(), getResources(),
