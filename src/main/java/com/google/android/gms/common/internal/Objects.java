@@ -33,8 +33,8 @@ public final class Objects {
 	}
 
 	/** Generates a hash code for multiple values. */
-	public static int hash(Object... objects) {
-		// Arrays.hashCode over the varargs, so order matters: hash(1, 2) differs from hash(2, 1).
+	public static int hashCode(Object... objects) {
+		// Arrays.hashCode over the varargs, so order matters: hashCode(1, 2) differs from hashCode(2, 1).
 		// A null array gives 0.
 		return Arrays.hashCode(objects);
 	}

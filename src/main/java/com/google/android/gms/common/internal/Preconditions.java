@@ -41,7 +41,7 @@ public final class Preconditions {
 	 * @return the non-null reference.
 	 */
 	@EnsuresNonNull("#1")
-	public static <T> T checkNotNullWithMessage(T reference,
+	public static <T> T checkNotNull(T reference,
 												Object errorMessage) {
 		if (reference == null) {
 			// The message object is turned into a string only on failure, so passing it costs

@@ -43,5 +43,6 @@ public abstract class MeasurementBinderStub
         }
     }
 
-    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags);
+    protected abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+            throws RemoteException;
 }
