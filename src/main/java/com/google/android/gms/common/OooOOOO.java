@@ -11,30 +11,30 @@ public final class OooOOOO implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         String string = null;
         int i = 0;
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         int i2 = 0;
         while (parcel.dataPosition() < end) {
-            int readTag = SafeParcelReader.OooOOO0(parcel);
-            switch (SafeParcelReader.OooOO0(readTag)) {
+            int readTag = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readTag)) {
                 case 1:
-                    i2 = SafeParcelReader.OooOOOO(parcel, readTag);
+                    i2 = SafeParcelReader.readInt(parcel, readTag);
                     break;
                 case 2:
-                    i = SafeParcelReader.OooOOOO(parcel, readTag);
+                    i = SafeParcelReader.readInt(parcel, readTag);
                     break;
                 case 3:
-                    pendingIntent = SafeParcelReader.OooO0Oo(parcel, readTag, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readTag, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    string = SafeParcelReader.OooO0o0(parcel, readTag);
+                    string = SafeParcelReader.createString(parcel, readTag);
                     break;
                 default:
-                    SafeParcelReader.OooOOo(parcel, readTag);
+                    SafeParcelReader.skipUnknownField(parcel, readTag);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConnectionResult(i2, i, pendingIntent, string);
     }
 

@@ -9,27 +9,27 @@ public final class OooOOo implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         long j = -1;
         while (parcel.dataPosition() < end) {
-            int readTag = SafeParcelReader.OooOOO0(parcel);
-            switch (SafeParcelReader.OooOO0(readTag)) {
+            int readTag = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readTag)) {
                 case 1:
-                    str = SafeParcelReader.OooO0o0(parcel, readTag);
+                    str = SafeParcelReader.createString(parcel, readTag);
                     break;
                 case 2:
-                    i = SafeParcelReader.OooOOOO(parcel, readTag);
+                    i = SafeParcelReader.readInt(parcel, readTag);
                     break;
                 case 3:
-                    j = SafeParcelReader.OooOOOo(parcel, readTag);
+                    j = SafeParcelReader.readLong(parcel, readTag);
                     break;
                 default:
-                    SafeParcelReader.OooOOo(parcel, readTag);
+                    SafeParcelReader.skipUnknownField(parcel, readTag);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Feature(str, i, j);
     }
 

@@ -7,8 +7,8 @@ import com.google.android.gms.common.internal.OooOOO;
 import com.google.android.gms.common.internal.o0ooOOo;
 import com.google.android.gms.common.internal.oo000o;
 
-import remote.binder.dynamic.wrapper.objects.ObjectWrapping;
-import remote.binder.dynamic.wrapper.objects.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -33,8 +33,8 @@ abstract class OooOo extends o0ooOOo {
     }
 
     @Override
-    public final WrappedObject OoooO() {
-        return ObjectWrapping.wrap(o0000oo0());
+    public final IObjectWrapper OoooO() {
+        return ObjectWrapper.wrap(o0000oo0());
     }
 
     @Override
@@ -52,11 +52,11 @@ abstract class OooOo extends o0ooOOo {
                     if (other.OoooOOo() != hashCode()) {
                         return false;
                     }
-                    WrappedObject certData = other.OoooO();
+                    IObjectWrapper certData = other.OoooO();
                     if (certData == null) {
                         return false;
                     }
-                    bArr = (byte[]) ObjectWrapping.unwrap(certData);
+                    bArr = (byte[]) ObjectWrapper.unwrap(certData);
                     return Arrays.equals(o0000oo0(), bArr);
                 } catch (RemoteException e) {
                     Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);

@@ -10,31 +10,31 @@ public final class o00Oo0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = SafeParcelReader.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         boolean z = false;
         boolean z2 = false;
         while (parcel.dataPosition() < end) {
-            int readTag = SafeParcelReader.OooOOO0(parcel);
-            switch (SafeParcelReader.OooOO0(readTag)) {
+            int readTag = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readTag)) {
                 case 1:
-                    str = SafeParcelReader.OooO0o0(parcel, readTag);
+                    str = SafeParcelReader.createString(parcel, readTag);
                     break;
                 case 2:
-                    iBinder = SafeParcelReader.OooOOO(parcel, readTag);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readTag);
                     break;
                 case 3:
-                    z = SafeParcelReader.OooOO0O(parcel, readTag);
+                    z = SafeParcelReader.readBoolean(parcel, readTag);
                     break;
                 case 4:
-                    z2 = SafeParcelReader.OooOO0O(parcel, readTag);
+                    z2 = SafeParcelReader.readBoolean(parcel, readTag);
                     break;
                 default:
-                    SafeParcelReader.OooOOo(parcel, readTag);
+                    SafeParcelReader.skipUnknownField(parcel, readTag);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzj(str, iBinder, z, z2);
     }
 

@@ -8,21 +8,21 @@ package com.google.android.gms.dynamite;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import lib.shared.core.base.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface OooOO0O extends IInterface
 {
 
-    public abstract ObjectWrapper o00OOOo0(ObjectWrapper iobjectwrapper, String s, int i)
+    public abstract IObjectWrapper o00OOOo0(IObjectWrapper iobjectwrapper, String s, int i)
         throws RemoteException;
 
-    public abstract ObjectWrapper o00oo0OO(ObjectWrapper iobjectwrapper, String s, int i)
+    public abstract IObjectWrapper o00oo0OO(IObjectWrapper iobjectwrapper, String s, int i)
         throws RemoteException;
 
-    public abstract int o00O0OoO(ObjectWrapper iobjectwrapper, String s, boolean flag)
+    public abstract int o00O0OoO(IObjectWrapper iobjectwrapper, String s, boolean flag)
         throws RemoteException;
 
-    public abstract int o0000OO(ObjectWrapper iobjectwrapper, String s, boolean flag)
+    public abstract int o0000OO(IObjectWrapper iobjectwrapper, String s, boolean flag)
         throws RemoteException;
 
     public abstract int OoooO()

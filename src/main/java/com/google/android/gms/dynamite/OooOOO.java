@@ -7,14 +7,14 @@ package com.google.android.gms.dynamite;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import lib.shared.core.base.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface OooOOO extends IInterface
 {
 
-    public abstract ObjectWrapper o00O0O0O(ObjectWrapper iobjectwrapper, String s, int i, ObjectWrapper iobjectwrapper1)
+    public abstract IObjectWrapper o00O0O0O(IObjectWrapper iobjectwrapper, String s, int i, IObjectWrapper iobjectwrapper1)
         throws RemoteException;
 
-    public abstract ObjectWrapper oo0o0O0(ObjectWrapper iobjectwrapper, String s, int i, ObjectWrapper iobjectwrapper1)
+    public abstract IObjectWrapper oo0o0O0(IObjectWrapper iobjectwrapper, String s, int i, IObjectWrapper iobjectwrapper1)
         throws RemoteException;
 }

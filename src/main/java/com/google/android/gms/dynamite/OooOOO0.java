@@ -1,7 +1,7 @@
 /*
  * Binder proxy for IDynamiteLoaderV2. Both methods write the same four arguments in a fixed order:
  * wrapper, string, int, second wrapper. They send them under transaction code 2 or 3 and convert
- * the strong binder in the reply back into an ObjectWrapper. The reply is recycled only after the
+ * the strong binder in the reply back into an IObjectWrapper. The reply is recycled only after the
  * binder has been read from it.
  */
 package com.google.android.gms.dynamite;
@@ -10,11 +10,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import lib.shared.core.base.binder.internal.ParcelHelper;
-import lib.shared.core.base.binder.internal.RemoteProxy;
-import lib.shared.core.base.dynamic.ObjectWrapper;
+import ipc.internal.binder.common.aidl.base.ParcelCodec;
+import ipc.internal.binder.common.aidl.base.BaseProxy;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class OooOOO0 extends RemoteProxy
+public final class OooOOO0 extends BaseProxy
     implements OooOOO
 {
 
@@ -24,33 +24,33 @@ public final class OooOOO0 extends RemoteProxy
     }
 
     @Override
-    public final ObjectWrapper o00O0O0O(ObjectWrapper iobjectwrapper, String s, int i, ObjectWrapper iobjectwrapper1)
+    public final IObjectWrapper o00O0O0O(IObjectWrapper iobjectwrapper, String s, int i, IObjectWrapper iobjectwrapper1)
         throws RemoteException
     {
-        Parcel parcel = obtainParcel();
-        ParcelHelper.writeObjectWrapper(parcel, iobjectwrapper);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, iobjectwrapper);
         parcel.writeString(s);
         parcel.writeInt(i);
         // The second wrapper goes last, and the remote side reads the fields in this order.
-        ParcelHelper.writeObjectWrapper(parcel, iobjectwrapper1);
-        parcel = transact(2, parcel);
-        iobjectwrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        ParcelCodec.writeStrongInterface(parcel, iobjectwrapper1);
+        parcel = transactAndReadException(2, parcel);
+        iobjectwrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return iobjectwrapper;
     }
 
     @Override
-    public final ObjectWrapper oo0o0O0(ObjectWrapper iobjectwrapper, String s, int i, ObjectWrapper iobjectwrapper1)
+    public final IObjectWrapper oo0o0O0(IObjectWrapper iobjectwrapper, String s, int i, IObjectWrapper iobjectwrapper1)
         throws RemoteException
     {
-        Parcel parcel = obtainParcel();
-        ParcelHelper.writeObjectWrapper(parcel, iobjectwrapper);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, iobjectwrapper);
         parcel.writeString(s);
         parcel.writeInt(i);
-        ParcelHelper.writeObjectWrapper(parcel, iobjectwrapper1);
+        ParcelCodec.writeStrongInterface(parcel, iobjectwrapper1);
         // The payload is the same as in o00O0O0O, and only code 3 selects the other remote method.
-        parcel = transact(3, parcel);
-        iobjectwrapper = ObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
+        parcel = transactAndReadException(3, parcel);
+        iobjectwrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return iobjectwrapper;
     }

@@ -12,7 +12,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ipc.internal.binder.common.aidl.base.BaseProxy;
-import ipc.internal.binder.common.aidl.base.BaseStub;
+import com.google.android.gms.internal.measurement.MeasurementBinderStub;
 import ipc.internal.binder.common.aidl.base.ParcelCodec;
 
 /**
@@ -25,7 +25,7 @@ public interface AccountAccessor extends IInterface {
      */
     Account getAccount() throws RemoteException;
 
-    public abstract class AccountAccessorStub extends BaseStub implements AccountAccessor {
+    public abstract class AccountAccessorStub extends MeasurementBinderStub implements AccountAccessor {
         public static AccountAccessor asInterface(IBinder binder) {
             // A null binder gives a null accessor rather than a proxy that would fail on first
             // use.
@@ -45,7 +45,7 @@ public interface AccountAccessor extends IInterface {
         }
 
         protected AccountAccessorStub() {
-            super(null);
+            super("com.google.android.gms.common.internal.IAccountAccessor");
         }
 
         public static final class AccountAccessorProxy extends BaseProxy implements AccountAccessor {

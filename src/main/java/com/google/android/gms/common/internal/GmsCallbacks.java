@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import ipc.internal.binder.common.aidl.base.BaseStub;
+import com.google.android.gms.internal.measurement.MeasurementBinderStub;
 import ipc.internal.binder.common.aidl.base.ParcelCodec;
 
 /**
@@ -23,7 +23,7 @@ public interface GmsCallbacks extends IInterface {
 
 	void onConnectionInfo(int statusCode, IBinder binderWrapper, ConnectionInfo connectionInfo);
 
-	public abstract class GmsCallbacksStub extends BaseStub implements GmsCallbacks {
+	public abstract class GmsCallbacksStub extends MeasurementBinderStub implements GmsCallbacks {
 		public GmsCallbacksStub() {
 			super("com.google.android.gms.common.internal.IGmsCallbacks");
 		}

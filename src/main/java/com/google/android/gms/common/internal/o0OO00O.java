@@ -6,23 +6,23 @@ package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.OooO00o_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class o0OO00O implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = OooO00o_2.OooOOoo(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If field 1 never appears, zzv is built with 0.
         int i = 0;
         while (parcel.dataPosition() < end) {
-            int header = OooO00o_2.OooOOO0(parcel);
-            if (OooO00o_2.OooOO0(header) != 1) {
-                OooO00o_2.OooOOo(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = OooO00o_2.OooOOOO(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        OooO00o_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzv(i);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Server-side stub for the ICertData binder interface. Subclasses implement OoooO and OoooOOo, and
- * o00Oo0 dispatches incoming transactions to them by code.
+ * dispatchTransaction dispatches incoming transactions to them by code.
  */
 package com.google.android.gms.common.internal;
 
@@ -9,7 +9,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class o0ooOOo extends OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO0O0.OooO0O0.OooO00o_2 implements oo000o {
+public abstract class o0ooOOo extends com.google.android.gms.internal.measurement.MeasurementBinderStub implements oo000o {
     public o0ooOOo() {
         super("com.google.android.gms.common.internal.ICertData");
     }
@@ -29,11 +29,11 @@ public abstract class o0ooOOo extends OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO0O0.Oo
     }
 
     @Override
-    protected final boolean o00Oo0(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 certData = OoooO();
+            com.google.android.gms.dynamic.IObjectWrapper certData = OoooO();
             reply.writeNoException();
-            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO0O0.OooO0O0.OooO0OO_2.OooO0O0(reply, certData);
+            ipc.internal.binder.common.aidl.base.ParcelCodec.writeStrongInterface(reply, certData);
         } else if (code != 2) {
             return false;
         } else {

@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface oo000o extends IInterface {
-    OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 OoooO() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper OoooO() throws RemoteException;
 
     int OoooOOo() throws RemoteException;
 }

@@ -1,6 +1,6 @@
 /*
  * Reports an activity resume to the remote service, wrapping the activity with
- * OfficialExtendedOperatorString.wrap and passing the elapsed-realtime reading taken when the
+ * ObjectWrapper.wrap and passing the elapsed-realtime reading taken when the
  * lifecycle callback queued the task.
  */
 package com.google.android.gms.internal.measurement;
@@ -8,7 +8,7 @@ package com.google.android.gms.internal.measurement;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.analytics.bridge.api.dynamic.OfficialExtendedOperatorString;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class ActivityResumedTask
         extends AppMeasurementImpl.AppMeasurementTask {
@@ -25,6 +25,6 @@ final class ActivityResumedTask
     private final Activity activity;
 
     final void executeTask() throws RemoteException {
-        this.listener.owner().remoteService.o00Oo0oO(OfficialExtendedOperatorString.wrap(this.activity), this.startElapsedRealtime);
+        this.listener.owner().remoteService.o00Oo0oO(ObjectWrapper.wrap(this.activity), this.startElapsedRealtime);
     }
 }

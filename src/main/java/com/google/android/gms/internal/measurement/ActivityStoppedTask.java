@@ -1,6 +1,6 @@
 /*
  * Reports an activity stop to the remote service, wrapping the activity with
- * OfficialExtendedOperatorString.wrap and passing the elapsed-realtime reading taken when
+ * ObjectWrapper.wrap and passing the elapsed-realtime reading taken when
  * onActivityStopped queued the task.
  */
 package com.google.android.gms.internal.measurement;
@@ -8,7 +8,7 @@ package com.google.android.gms.internal.measurement;
 import android.app.Activity;
 import android.os.RemoteException;
 
-import app.analytics.bridge.api.dynamic.OfficialExtendedOperatorString;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 final class ActivityStoppedTask
         extends AppMeasurementImpl.AppMeasurementTask {
@@ -25,6 +25,6 @@ final class ActivityStoppedTask
     private final Activity activity;
 
     final void executeTask() throws RemoteException {
-        this.listener.owner().remoteService.o00ooO(OfficialExtendedOperatorString.wrap(this.activity), this.startElapsedRealtime);
+        this.listener.owner().remoteService.o00ooO(ObjectWrapper.wrap(this.activity), this.startElapsedRealtime);
     }
 }

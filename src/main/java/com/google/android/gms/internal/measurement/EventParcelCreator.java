@@ -20,7 +20,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int objectEnd = SafeParcelReader.OooOOoo(parcel);
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
         String id = null;
         String label = null;
         String extra = null;
@@ -31,42 +31,42 @@ public final class EventParcelCreator implements Parcelable.Creator {
         // Field ids 1 and 2 fill the two longs, 3 the boolean, 4 to 6 the strings and 7 the
         // bundle; a repeated id overwrites the earlier value.
         while (parcel.dataPosition() < objectEnd) {
-            int header = SafeParcelReader.OooOOO0(parcel);
-            switch (SafeParcelReader.OooOO0(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    timestamp1 = SafeParcelReader.OooOOOo(parcel, header);
+                    timestamp1 = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 2: {
-                    timestamp2 = SafeParcelReader.OooOOOo(parcel, header);
+                    timestamp2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 }
                 case 3: {
-                    flag = SafeParcelReader.OooOO0O(parcel, header);
+                    flag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 4: {
-                    id = SafeParcelReader.OooO0o0(parcel, header);
+                    id = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 5: {
-                    label = SafeParcelReader.OooO0o0(parcel, header);
+                    label = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 6: {
-                    extra = SafeParcelReader.OooO0o0(parcel, header);
+                    extra = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 7: {
-                    metadata = SafeParcelReader.OooO00o(parcel, header);
+                    metadata = SafeParcelReader.createBundle(parcel, header);
                     break;
                 }
                 default: {
-                    SafeParcelReader.OooOOo(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
-        SafeParcelReader.OooO(parcel, objectEnd);
+        SafeParcelReader.ensureAtEnd(parcel, objectEnd);
         return new zzv(timestamp1, timestamp2, flag, id, label, extra, metadata);
     }
 }

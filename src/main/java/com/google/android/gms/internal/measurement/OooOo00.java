@@ -1,19 +1,19 @@
 /*
- * Task bound to an o00000OO that forwards two strings, a boolean and an o000OOo receiver to
- * o00ooO0o on the service's OooO. No long is passed.
+ * Task bound to an AppMeasurementImpl that forwards two strings, a boolean and a BundleFuture receiver to
+ * o00ooO0o on the service's remoteService. No long is passed.
  */
 package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooOo00 extends o00000OO.OooO00o_2 {
-    private final o00000OO OooOO0;
+final class OooOo00 extends AppMeasurementImpl.AppMeasurementTask {
+    private final AppMeasurementImpl OooOO0;
     private final String OooO0o;
     private final String OooO0oO;
     private final boolean OooO0oo;
-    private final o000OOo OooO;
+    private final BundleFuture OooO;
 
-    OooOo00(o00000OO service, String origin, String name, boolean enabled, o000OOo callback) {
+    OooOo00(AppMeasurementImpl service, String origin, String name, boolean enabled, BundleFuture callback) {
         service.super();
         this.OooOO0 = service;
         this.OooO0o = origin;
@@ -23,14 +23,14 @@ final class OooOo00 extends o00000OO.OooO00o_2 {
     }
 
     @Override
-    final void OooO00o() throws RemoteException {
+    final void executeTask() throws RemoteException {
         // The argument order matches the interface: both strings, then the boolean, then the
         // receiver. The o00000O0 proxy writes them in that order and sends transaction 5.
-        this.OooOO0.OooO.o00ooO0o(this.OooO0o, this.OooO0oO, this.OooO0oo, this.OooO);
+        this.OooOO0.remoteService.o00ooO0o(this.OooO0o, this.OooO0oO, this.OooO0oo, this.OooO);
     }
 
     @Override
-    protected final void OooO0O0() {
+    protected final void onFailure() {
         // Like the other receiver tasks, it answers with a null Bundle from this hook.
         this.OooO.o00o0ooo(null);
     }

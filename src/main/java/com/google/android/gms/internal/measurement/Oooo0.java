@@ -1,21 +1,21 @@
 /*
- * Task bound to an o00000OO whose OooO00o calls o000oOoo on the service's OooO with an int, the
- * stored string and three objects. Each object is first converted by OooO0O0_2.o000O0oO into the
+ * Task bound to an AppMeasurementImpl whose executeTask calls o000oOoo on the service's remoteService with an int, the
+ * stored string and three objects. Each object is first converted by ObjectWrapper.wrap into the
  * wrapper type the interface takes; the o00000O0 proxy sends this as transaction 33.
  */
 package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class Oooo0 extends o00000OO.OooO00o_2 {
-    private final o00000OO OooOO0O;
+final class Oooo0 extends AppMeasurementImpl.AppMeasurementTask {
+    private final AppMeasurementImpl OooOO0O;
     private final int OooO0o;
     private final String OooO0oO;
     private final Object OooO0oo;
     private final Object OooO;
     private final Object OooOO0;
 
-    Oooo0(o00000OO service, boolean flag, int code, String name, Object value1, Object value2, Object value3) {
+    Oooo0(AppMeasurementImpl service, boolean flag, int code, String name, Object value1, Object value2, Object value3) {
         // Unlike the other tasks, this one goes through the base constructor that takes a boolean,
         // passing false.
         service.super(false);
@@ -30,10 +30,10 @@ final class Oooo0 extends o00000OO.OooO00o_2 {
     }
 
     @Override
-    final void OooO00o() throws RemoteException {
-        this.OooOO0O.OooO.o000oOoo(this.OooO0o, this.OooO0oO,
-                OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2.o000O0oO(this.OooO0oo),
-                OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2.o000O0oO(this.OooO),
-                OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2.o000O0oO(this.OooOO0));
+    final void executeTask() throws RemoteException {
+        this.OooOO0O.remoteService.o000oOoo(this.OooO0o, this.OooO0oO,
+                com.google.android.gms.dynamic.ObjectWrapper.wrap(this.OooO0oo),
+                com.google.android.gms.dynamic.ObjectWrapper.wrap(this.OooO),
+                com.google.android.gms.dynamic.ObjectWrapper.wrap(this.OooOO0));
     }
 }

@@ -7,7 +7,7 @@ package com.google.android.gms.internal.measurement;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class o000000 extends o0O0O00 implements o000000O {
+public abstract class o000000 extends MeasurementBinderStub implements o000000O {
     // Returns the in-process implementation when available, otherwise a proxy over the binder.
     public static o000000O o0000Oo(IBinder binder) {
         // A null binder gives null, never a proxy.
@@ -23,6 +23,6 @@ public abstract class o000000 extends o0O0O00 implements o000000O {
     }
 
     protected o000000() {
-        super(null);
+        super("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
     }
 }

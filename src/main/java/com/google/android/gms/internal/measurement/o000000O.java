@@ -18,7 +18,7 @@ public interface o000000O extends IInterface {
     void o0(o00000 receiver) throws RemoteException;
 
     /**
-     * The Oooo000 task passes its inherited OooO0O0 as the long; the proxy sends this as
+     * The Oooo000 task passes its inherited startTimeMillis as the long; the proxy sends this as
      * transaction 32.
      */
     void o0000O0O(Bundle bundle, o00000 receiver, long timestamp) throws RemoteException;
@@ -26,9 +26,9 @@ public interface o000000O extends IInterface {
     void o0000oOo(Bundle bundle, long timestamp) throws RemoteException;
 
     /**
-     * The OooO0o task fills the wrapper with its Activity, converted by OooO0O0_2.o000O0oO.
+     * The OooO0o task fills the wrapper with its Activity, converted by ObjectWrapper.wrap.
      */
-    void o000O0o0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, String origin, String name, long timestamp)
+    void o000O0o0(com.google.android.gms.dynamic.IObjectWrapper wrapper, String origin, String name, long timestamp)
             throws RemoteException;
 
     void o000Oo0(String name, long timestamp) throws RemoteException;
@@ -39,15 +39,15 @@ public interface o000000O extends IInterface {
      * This is the only method with a leading int and no long; the Oooo0 task always passes 5 for
      * it.
      */
-    void o000oOoo(int code, String origin, OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 first,
-            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 second,
-            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 third) throws RemoteException;
+    void o000oOoo(int code, String origin, com.google.android.gms.dynamic.IObjectWrapper first,
+            com.google.android.gms.dynamic.IObjectWrapper second,
+            com.google.android.gms.dynamic.IObjectWrapper third) throws RemoteException;
 
     void o00O0Oo(o00000 callback) throws RemoteException;
 
     void o00OO0O(o00000 callback) throws RemoteException;
 
-    void o00OO0o0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, o00000 callback, long timestamp)
+    void o00OO0o0(com.google.android.gms.dynamic.IObjectWrapper object, o00000 callback, long timestamp)
             throws RemoteException;
 
     /**
@@ -56,19 +56,19 @@ public interface o000000O extends IInterface {
      */
     void o00Oo0o0(String origin, String name, Bundle eventBundle, boolean addOrigin, boolean logEvent, long timestamp) throws RemoteException;
 
-    void o00Oo0oO(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+    void o00Oo0oO(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
     void o00o00Oo(o00000 callback) throws RemoteException;
 
     void o00o0Oo0(o00000 callback) throws RemoteException;
 
-    void o00o0o00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+    void o00o0o00(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
-    void o00ooO(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+    void o00ooO(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
     void o00ooO0(String origin, String name, o00000 callback) throws RemoteException;
 
-    void o00ooO00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, Bundle bundle, long timestamp) throws RemoteException;
+    void o00ooO00(com.google.android.gms.dynamic.IObjectWrapper object, Bundle bundle, long timestamp) throws RemoteException;
 
     void o00ooO0o(String origin, String name, boolean flag, o00000 callback) throws RemoteException;
 
@@ -77,18 +77,18 @@ public interface o000000O extends IInterface {
      */
     void o00ooo(String origin, String name, Bundle bundle) throws RemoteException;
 
-    void o0O00O0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+    void o0O00O0(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
-    void o0O00O0o(String origin, String name, OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 value, boolean enabled, long timestamp)
+    void o0O00O0o(String origin, String name, com.google.android.gms.dynamic.IObjectWrapper value, boolean enabled, long timestamp)
             throws RemoteException;
 
-    void o0O00o00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long timestamp) throws RemoteException;
+    void o0O00o00(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
     /**
      * The proxy writes zzv with the same helper it uses for Bundle arguments and sends transaction
      * 1.
      */
-    void o0O0OOOo(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, zzv event, long timestamp) throws RemoteException;
+    void o0O0OOOo(com.google.android.gms.dynamic.IObjectWrapper object, zzv event, long timestamp) throws RemoteException;
 
     void o0OoO00O(String name, long timestamp) throws RemoteException;
 }

@@ -1,5 +1,5 @@
 /*
- * Receiver stub for the IBundleReceiver descriptor. Incoming transactions reach o00Oo0, which
+ * Receiver stub for the IBundleReceiver descriptor. Incoming transactions reach dispatchTransaction, which
  * unpacks a Bundle and delivers it to o00o0ooo.
  */
 package com.google.android.gms.internal.measurement;
@@ -7,19 +7,19 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class o00000O extends o0O0O00 implements o00000 {
+public abstract class o00000O extends MeasurementBinderStub implements o00000 {
     public o00000O() {
         super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
     }
 
     @Override
-    protected final boolean o00Oo0(int code, Parcel data, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         // Only code 1 is handled; any other code returns false, reporting the transaction as not
         // handled here.
         if (code != 1) {
             return false;
         }
-        o00o0ooo(o00O0O.OooO00o(data, Bundle.CREATOR));
+        o00o0ooo(ipc.internal.binder.common.aidl.base.ParcelCodec.createParcelable(data, Bundle.CREATOR));
         reply.writeNoException();
         return true;
     }

@@ -1,9 +1,9 @@
 /*
  * Client-side proxy for o000000O over an IBinder, built by o000000.o0000Oo when the binder has no
- * in-process implementation. Each method takes a parcel from o00Oo0, writes its arguments in
- * parameter order and passes the parcel with a method-specific code to the inherited o0000Oo.
- * Interface-typed arguments go through o00O0O.OooO0O0, Bundle and zzv through o00O0O.OooO0OO, and
- * booleans through o00O0O.OooO0Oo. Strings, ints and longs use Parcel directly. Parcels are read
+ * in-process implementation. Each method takes a parcel from obtainAndWriteInterfaceToken, writes its arguments in
+ * parameter order and passes the parcel with a method-specific code to the inherited transactAndReadException.
+ * Interface-typed arguments go through ParcelCodec.writeStrongInterface, Bundle and zzv through ParcelCodec.writeParcelable, and
+ * booleans through ParcelCodec.writeBoolean. Strings, ints and longs use Parcel directly. Parcels are read
  * back in write order, so reordering writes or changing a code breaks the matching call.
  */
 package com.google.android.gms.internal.measurement;
@@ -13,8 +13,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import ipc.internal.binder.common.aidl.base.ParcelCodec;
+
 // Each call is written into a parcel and sent as a binder transaction with a fixed code.
-public final class o00000O0 extends OooO00o_2 implements o000000O {
+public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BaseProxy implements o000000O {
     /**
      * Package-private, so instances come from o000000.o0000Oo, which queries the same descriptor
      * string.
@@ -25,112 +27,112 @@ public final class o00000O0 extends OooO00o_2 implements o000000O {
 
     @Override
     public final void o0(o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, callback);
-        o0000Oo(17, parcel);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, callback);
+        transactAndReadException(17, parcel).recycle();
     }
 
     @Override
     public final void o0000O0O(Bundle initializationBundle, o00000 receiver, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0OO(parcel, initializationBundle);
-        o00O0O.OooO0O0(parcel, receiver);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeParcelable(parcel, initializationBundle);
+        ParcelCodec.writeStrongInterface(parcel, receiver);
         // The long is written after the Bundle and the receiver, matching the parameter order;
         // this goes out as code 32.
         parcel.writeLong(atMillis);
-        o0000Oo(32, parcel);
+        transactAndReadException(32, parcel).recycle();
     }
 
     @Override
     public final void o0000oOo(Bundle defaultEventParams, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0OO(parcel, defaultEventParams);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeParcelable(parcel, defaultEventParams);
         parcel.writeLong(atMillis);
-        o0000Oo(8, parcel);
+        transactAndReadException(8, parcel).recycle();
     }
 
     @Override
-    public final void o000O0o0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 screenView, String screenName, String screenClass, long atMillis)
+    public final void o000O0o0(com.google.android.gms.dynamic.IObjectWrapper screenView, String screenName, String screenClass, long atMillis)
             throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // The wrapper goes first as an interface object, then both strings, then the long. The
         // OooO0o task is what calls this.
-        o00O0O.OooO0O0(parcel, screenView);
+        ParcelCodec.writeStrongInterface(parcel, screenView);
         parcel.writeString(screenName);
         parcel.writeString(screenClass);
         parcel.writeLong(atMillis);
-        o0000Oo(15, parcel);
+        transactAndReadException(15, parcel).recycle();
     }
 
     @Override
     public final void o000Oo0(String adUnitId, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(adUnitId);
         parcel.writeLong(atMillis);
         // Code 23; the OooO task reaches this with its inherited OooO0OO_4 as the long.
-        o0000Oo(23, parcel);
+        transactAndReadException(23, parcel).recycle();
     }
 
     @Override
     public final void o000o00O(String str, o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(str);
         // The string is written before the receiver, and the call goes out as code 6.
-        o00O0O.OooO0O0(parcel, callback);
-        o0000Oo(6, parcel);
+        ParcelCodec.writeStrongInterface(parcel, callback);
+        transactAndReadException(6, parcel).recycle();
     }
 
     @Override
-    public final void o000oOoo(int code, String data, OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object,
-            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object1,
-            OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object2) throws RemoteException {
-        Parcel parcel = o00Oo0();
+    public final void o000oOoo(int code, String data, com.google.android.gms.dynamic.IObjectWrapper object,
+            com.google.android.gms.dynamic.IObjectWrapper object1,
+            com.google.android.gms.dynamic.IObjectWrapper object2) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // The int is written first, ahead of the string and the three wrappers, and there is no
         // long. The Oooo0 task reaches this with 5 as the int.
         parcel.writeInt(code);
         parcel.writeString(data);
-        o00O0O.OooO0O0(parcel, object);
-        o00O0O.OooO0O0(parcel, object1);
-        o00O0O.OooO0O0(parcel, object2);
-        o0000Oo(33, parcel);
+        ParcelCodec.writeStrongInterface(parcel, object);
+        ParcelCodec.writeStrongInterface(parcel, object1);
+        ParcelCodec.writeStrongInterface(parcel, object2);
+        transactAndReadException(33, parcel).recycle();
     }
 
     @Override
     public final void o00O0Oo(o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, callback);
-        o0000Oo(22, parcel);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, callback);
+        transactAndReadException(22, parcel).recycle();
     }
 
     @Override
     public final void o00OO0O(o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, callback);
-        o0000Oo(19, parcel);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, callback);
+        transactAndReadException(19, parcel).recycle();
     }
 
     @Override
-    public final void o00OO0o0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, o00000 callback, long atMillis)
+    public final void o00OO0o0(com.google.android.gms.dynamic.IObjectWrapper wrapper, o00000 callback, long atMillis)
             throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // Wrapper, then receiver, then long, sent as code 31.
-        o00O0O.OooO0O0(parcel, wrapper);
-        o00O0O.OooO0O0(parcel, callback);
+        ParcelCodec.writeStrongInterface(parcel, wrapper);
+        ParcelCodec.writeStrongInterface(parcel, callback);
         parcel.writeLong(atMillis);
-        o0000Oo(31, parcel);
+        transactAndReadException(31, parcel).recycle();
     }
 
     @Override
     public final void o00Oo0o0(String origin, String name, Bundle params, boolean addOrigin, boolean logEvent, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(origin);
         parcel.writeString(name);
-        o00O0O.OooO0OO(parcel, params);
-        o00O0O.OooO0Oo(parcel, addOrigin);
-        o00O0O.OooO0Oo(parcel, logEvent);
+        ParcelCodec.writeParcelable(parcel, params);
+        ParcelCodec.writeBoolean(parcel, addOrigin);
+        ParcelCodec.writeBoolean(parcel, logEvent);
         parcel.writeLong(atMillis);
         // All six values are written in parameter order, ending with the long.
-        o0000Oo(2, parcel);
+        transactAndReadException(2, parcel).recycle();
     }
 
     /**
@@ -138,134 +140,134 @@ public final class o00000O0 extends OooO00o_2 implements o000000O {
      * 26, 25 and 29 further down.
      */
     @Override
-    public final void o00Oo0oO(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, wrapper);
+    public final void o00Oo0oO(com.google.android.gms.dynamic.IObjectWrapper wrapper, long atMillis) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, wrapper);
         parcel.writeLong(atMillis);
-        o0000Oo(30, parcel);
+        transactAndReadException(30, parcel).recycle();
     }
 
     @Override
     public final void o00o00Oo(o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, callback);
-        o0000Oo(16, parcel);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, callback);
+        transactAndReadException(16, parcel).recycle();
     }
 
     @Override
     public final void o00o0Oo0(o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, callback);
-        o0000Oo(21, parcel);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, callback);
+        transactAndReadException(21, parcel).recycle();
     }
 
     @Override
-    public final void o00o0o00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, wrapper);
+    public final void o00o0o00(com.google.android.gms.dynamic.IObjectWrapper wrapper, long atMillis) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, wrapper);
         parcel.writeLong(atMillis);
-        o0000Oo(28, parcel);
+        transactAndReadException(28, parcel).recycle();
     }
 
     @Override
-    public final void o00ooO(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, object);
+    public final void o00ooO(com.google.android.gms.dynamic.IObjectWrapper object, long atMillis) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, object);
         parcel.writeLong(atMillis);
-        o0000Oo(26, parcel);
+        transactAndReadException(26, parcel).recycle();
     }
 
     @Override
     public final void o00ooO0(String userPropertyName, String name, o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(userPropertyName);
         parcel.writeString(name);
-        o00O0O.OooO0O0(parcel, callback);
+        ParcelCodec.writeStrongInterface(parcel, callback);
         // Two strings, then the receiver, sent as code 10.
-        o0000Oo(10, parcel);
+        transactAndReadException(10, parcel).recycle();
     }
 
     @Override
-    public final void o00ooO00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, Bundle userPropertyData, long atMillis)
+    public final void o00ooO00(com.google.android.gms.dynamic.IObjectWrapper wrapper, Bundle userPropertyData, long atMillis)
             throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, wrapper);
-        o00O0O.OooO0OO(parcel, userPropertyData);
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, wrapper);
+        ParcelCodec.writeParcelable(parcel, userPropertyData);
         parcel.writeLong(atMillis);
         // The Bundle sits between the wrapper and the long; this is code 27.
-        o0000Oo(27, parcel);
+        transactAndReadException(27, parcel).recycle();
     }
 
     @Override
     public final void o00ooO0o(String userPropertyName, String name, boolean addOrigin, o00000 callback) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(userPropertyName);
         parcel.writeString(name);
         // The boolean goes between the second string and the receiver. The OooOo00 task supplies
         // all four values for code 5.
-        o00O0O.OooO0Oo(parcel, addOrigin);
-        o00O0O.OooO0O0(parcel, callback);
-        o0000Oo(5, parcel);
+        ParcelCodec.writeBoolean(parcel, addOrigin);
+        ParcelCodec.writeStrongInterface(parcel, callback);
+        transactAndReadException(5, parcel).recycle();
     }
 
     @Override
     public final void o00ooo(String name, String dataOrigin, Bundle additionalEventParams) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // No long is written here: two strings and a Bundle go out as code 9, reached from the
         // o0000 task.
         parcel.writeString(name);
         parcel.writeString(dataOrigin);
-        o00O0O.OooO0OO(parcel, additionalEventParams);
-        o0000Oo(9, parcel);
+        ParcelCodec.writeParcelable(parcel, additionalEventParams);
+        transactAndReadException(9, parcel).recycle();
     }
 
     @Override
-    public final void o0O00O0(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, wrapper);
+    public final void o0O00O0(com.google.android.gms.dynamic.IObjectWrapper wrapper, long atMillis) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, wrapper);
         parcel.writeLong(atMillis);
-        o0000Oo(25, parcel);
+        transactAndReadException(25, parcel).recycle();
     }
 
     @Override
-    public final void o0O00O0o(String origin, String name, OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 object, boolean value,
+    public final void o0O00O0o(String origin, String name, com.google.android.gms.dynamic.IObjectWrapper object, boolean value,
             long timestamp) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(origin);
         parcel.writeString(name);
-        o00O0O.OooO0O0(parcel, object);
-        o00O0O.OooO0Oo(parcel, value);
+        ParcelCodec.writeStrongInterface(parcel, object);
+        ParcelCodec.writeBoolean(parcel, value);
         parcel.writeLong(timestamp);
         // The layout is strings, wrapper, boolean and then the long, sent as code 4.
-        o0000Oo(4, parcel);
+        transactAndReadException(4, parcel).recycle();
     }
 
     @Override
-    public final void o0O00o00(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
-        o00O0O.OooO0O0(parcel, wrapper);
+    public final void o0O00o00(com.google.android.gms.dynamic.IObjectWrapper wrapper, long atMillis) throws RemoteException {
+        Parcel parcel = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel, wrapper);
         parcel.writeLong(atMillis);
-        o0000Oo(29, parcel);
+        transactAndReadException(29, parcel).recycle();
     }
 
     @Override
-    public final void o0O0OOOo(OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO00o_2 wrapper, zzv parcel, long atMillis)
+    public final void o0O0OOOo(com.google.android.gms.dynamic.IObjectWrapper wrapper, zzv parcel, long atMillis)
             throws RemoteException {
-        Parcel parcel2 = o00Oo0();
-        o00O0O.OooO0O0(parcel2, wrapper);
+        Parcel parcel2 = obtainAndWriteInterfaceToken();
+        ParcelCodec.writeStrongInterface(parcel2, wrapper);
         // Here the zzv argument is named parcel, so the outgoing Parcel is parcel2. The zzv uses
         // the same helper as Bundle arguments, and the call goes out as code 1.
-        o00O0O.OooO0OO(parcel2, parcel);
+        ParcelCodec.writeParcelable(parcel2, parcel);
         parcel2.writeLong(atMillis);
-        o0000Oo(1, parcel2);
+        transactAndReadException(1, parcel2).recycle();
     }
 
     @Override
     public final void o0OoO00O(String name, long atMillis) throws RemoteException {
-        Parcel parcel = o00Oo0();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(name);
         parcel.writeLong(atMillis);
         // Code 24, used by the OooOO0 task with its inherited long.
-        o0000Oo(24, parcel);
+        transactAndReadException(24, parcel).recycle();
     }
 }

@@ -2,15 +2,15 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class o0OoOo0 extends o00000OO.OooO00o_2 {
-    private final o00000OO OooOO0;
+final class o0OoOo0 extends AppMeasurementImpl.AppMeasurementTask {
+    private final AppMeasurementImpl OooOO0;
     private final String OooO0o;
     private final String OooO0oO;
     private final Object OooO0oo;
     private final boolean OooO;
 
     o0OoOo0(
-            o00000OO owner, String name, String origin, Object value, boolean isSystem) {
+            AppMeasurementImpl owner, String name, String origin, Object value, boolean isSystem) {
         owner.super();
         this.OooOO0 = owner;
         this.OooO0o = name;
@@ -20,7 +20,7 @@ final class o0OoOo0 extends o00000OO.OooO00o_2 {
     }
 
     @Override
-    final void OooO00o() throws RemoteException {
-        OooOO0.OooO.o0O00O0o(OooO0o, OooO0oO, OooO0OO.OooO0O0.OooO0O0.OooO00o.OooO00o.OooO0O0_2.o000O0oO(OooO0oo), OooO, OooO0O0);
+    final void executeTask() throws RemoteException {
+        OooOO0.remoteService.o0O00O0o(OooO0o, OooO0oO, com.google.android.gms.dynamic.ObjectWrapper.wrap(OooO0oo), OooO, startTimeMillis);
     }
 }
