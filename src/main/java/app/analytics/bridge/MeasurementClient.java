@@ -1,8 +1,8 @@
 /*
- * Holds one o00000OO instance and forwards every call to one of its methods, passing arguments and
+ * Holds one AppMeasurementImpl instance and forwards every call to one of its methods, passing arguments and
  * return values through unchanged. A client comes either from the constructor, given an existing
- * o00000OO, or from create. create lets o00000OO build itself and then hand back the client. Only
- * the wrapped reference is kept, so what happens on null or bad input is decided by o00000OO.
+ * AppMeasurementImpl, or from create. create lets AppMeasurementImpl build itself and then hand back the client. Only
+ * the wrapped reference is kept, so what happens on null or bad input is decided by AppMeasurementImpl.
  */
 package app.analytics.bridge;
 
@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.o00000OO;
+import com.google.android.gms.internal.measurement.AppMeasurementImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -21,9 +21,9 @@ public class MeasurementClient {
      * Set once in the constructor and never replaced; every method dereferences it, so a null here
      * fails only at the first call.
      */
-    private final o00000OO measurement;
+    private final AppMeasurementImpl measurement;
 
-    public MeasurementClient(o00000OO measurement) {
+    public MeasurementClient(AppMeasurementImpl measurement) {
         this.measurement = measurement;
     }
 
@@ -34,84 +34,84 @@ public class MeasurementClient {
             String logLevel,
             Bundle bundle
     ) {
-        // Construction is left to o00000OO: OooO0Oo gets all five arguments as given, and OooO0o0
+        // Construction is left to AppMeasurementImpl: getInstance gets all five arguments as given, and getServiceBridge
         // supplies the client returned, so the constructor is not called here.
-        o00000OO measurement = o00000OO.OooO0Oo(context, origin, url, logLevel, bundle);
-        return measurement.OooO0o0();
+        AppMeasurementImpl measurement = AppMeasurementImpl.getInstance(context, origin, url, logLevel, bundle);
+        return measurement.getServiceBridge();
     }
 
     public String getAppInstanceId() {
-        return this.measurement.Oooo0O0();
+        return this.measurement.getAppInstanceId();
     }
 
     public void setUserId(String userId) {
-        this.measurement.OooOo(userId);
+        this.measurement.setUserIdentifier(userId);
     }
 
     public void logEvent(String origin, String name, Bundle bundle) {
-        this.measurement.OooOoO0(origin, name, bundle);
+        this.measurement.logEvent(origin, name, bundle);
     }
 
     public void setScreenName(String screenName) {
-        this.measurement.OooOoo(screenName);
+        this.measurement.setSessionTimeout(screenName);
     }
 
     public long getCurrentTimeMillis() {
-        return this.measurement.Oooo0();
+        return this.measurement.generateEventId();
     }
 
     public String getGmpAppId() {
-        return this.measurement.Oooo00O();
+        return this.measurement.getGmpAppId();
     }
 
     public String getAppId() {
-        return this.measurement.Oooo0oo();
+        return this.measurement.getOrigin();
     }
 
     public List<Bundle> getConditionalUserProperties(String origin, String pattern) {
-        return this.measurement.OooOo0o(origin, pattern);
+        return this.measurement.getConditionalUserProperties(origin, pattern);
     }
 
     public String getCurrentScreenClass() {
-        return this.measurement.Oooo0o();
+        return this.measurement.getCurrentScreenClass();
     }
 
     public String getSessionId() {
-        return this.measurement.OooOoOO();
+        return this.measurement.getCurrentScreenName();
     }
 
     public int getMaxUserProperties(String origin) {
-        return this.measurement.Oooo000(origin);
+        return this.measurement.getMaxUserProperties(origin);
     }
 
     public void clearConditionalUserProperty(String origin, String name, Bundle bundle) {
-        this.measurement.OooOOOO(origin, name, bundle);
+        this.measurement.clearConditionalUserProperty(origin, name, bundle);
     }
 
     public Map<String, Object> getUserProperties(String uri, String pattern, boolean visibility) {
-        return this.measurement.OooO0oO(uri, pattern, visibility);
+        return this.measurement.getUserProperties(uri, pattern, visibility);
     }
 
     public void setConsentDefaults(Bundle bundle) {
-        // setConsentDefaults and performAction share OooO00o and differ only in the flag: false
+        // setConsentDefaults and performAction share retrieveBundle and differ only in the flag: false
         // here with any result dropped, true there with the Bundle returned.
-        this.measurement.OooO00o(bundle, false);
+        this.measurement.retrieveBundle(bundle, false);
     }
 
     public Bundle performAction(Bundle bundle) {
-        return this.measurement.OooO00o(bundle, true);
+        return this.measurement.retrieveBundle(bundle, true);
     }
 
     public void setCurrentScreen(Activity activity, String activityFilePath, String componentUri) {
-        this.measurement.OooO(activity, activityFilePath, componentUri);
+        this.measurement.setCurrentScreen(activity, activityFilePath, componentUri);
     }
 
     public void setDefaultEventParameters(Bundle params) {
-        this.measurement.OooOO0(params);
+        this.measurement.setDefaultEventParameters(params);
     }
 
     public void setUserProperty(String packageName, String propertyName, Object value) {
-        this.measurement.OooOOo0(packageName, propertyName, value);
+        this.measurement.setUserProperty(packageName, propertyName, value);
     }
 
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.common;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.OooOOO;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.o0ooOOo;
 import com.google.android.gms.common.internal.oo000o;
 
@@ -20,7 +20,7 @@ abstract class OooOo extends o0ooOOo {
 
     protected OooOo(byte[] bArr) {
         // The hash key is always exactly 25 bytes long.
-        OooOOO.OooO00o(bArr.length == 25);
+        Preconditions.checkArgument(bArr.length == 25);
         this.OooO0O0 = Arrays.hashCode(bArr);
     }
 

@@ -62,7 +62,7 @@ final class o0OoOo0 implements Handler.Callback {
                     }
                     if (componentName == null) {
                         String packageName = connectionIdentityKey2.OooO0O0();
-                        OooOOO.OooO0o(packageName);
+                        Preconditions.checkNotNull(packageName);
                         componentName = new ComponentName(packageName, "unknown");
                     }
                     serviceConnectionState2.onServiceDisconnected(componentName);

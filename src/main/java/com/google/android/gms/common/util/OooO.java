@@ -62,7 +62,7 @@ public final class OooO {
         // When useDefaultLoadFactor is false, the small store takes up to 256 items and the hash
         // fallback uses load factor 1.0. When it is true, the limits are 128 and 0.75. Every
         // caller shown passes false.
-        return i <= (true != useDefaultLoadFactor ? 256 : 128) ? new OooO0O0.OooO0Oo.OooO0OO_2<>(i) : new HashSet<>(i, f);
+        return i <= (true != useDefaultLoadFactor ? 256 : 128) ? new androidx.collection.ArraySet<>(i) : new HashSet<>(i, f);
     }
 
     @Deprecated
@@ -116,6 +116,6 @@ public final class OooO {
     private static <K, V> Map<K, V> OooO0o(int i, boolean useDefaultLoadFactor) {
         // Only the size decides the store here; 300 pairs, for example, get a HashMap with
         // capacity 300 and load factor 1.0.
-        return i <= 256 ? new OooO0O0.OooO0Oo.OooO0O0_2<>(i) : new HashMap<>(i, 1.0f);
+        return i <= 256 ? new androidx.collection.ArrayMap<>(i) : new HashMap<>(i, 1.0f);
     }
 }

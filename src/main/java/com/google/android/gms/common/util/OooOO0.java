@@ -1,5 +1,5 @@
 /*
- * Records a throwable against a context. OooO0O0 passes both to OooOOO.OooO0o and returns false in
+ * Records a throwable against a context. OooO0O0 passes both to Preconditions.checkNotNull and returns false in
  * every case, logging under "CrashUtils" if either call throws.
  */
 package com.google.android.gms.common.util;
@@ -7,7 +7,7 @@ package com.google.android.gms.common.util;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.OooOOO;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class OooOO0 {
     public static boolean OooO00o(Context context, Throwable th) {
@@ -16,8 +16,8 @@ public final class OooOO0 {
 
     private static boolean OooO0O0(Context context, Throwable th, int i) {
         try {
-            OooOOO.OooO0o(context);
-            OooOOO.OooO0o(th);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(th);
             return false;
         } catch (Exception e) {
             Log.e("CrashUtils", "Error adding exception to DropBox!", e);

@@ -21,8 +21,6 @@ import android.util.Log;
 import android.util.Pair;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.util.Clock;
-import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import app.analytics.bridge.MeasurementClient;
@@ -53,7 +51,7 @@ public class AppMeasurementImpl {
      * and AppMeasurementTask.run reads it before every task.
      */
     private boolean dataCollectionDisabled;
-    protected final Clock clock;
+    protected final com.google.android.gms.common.util.OooO0o clock;
     private String origin;
     /**
      * Log tag for every Log call of this instance; "FA" unless a tag was given and canCollectData
@@ -100,7 +98,7 @@ public class AppMeasurementImpl {
         // absent. For example, tag "X" with a null origin gives "FA".
         this.appId = (logTag != null && canCollectData(customOrigin, customAppId) ? logTag : "FA");
 
-        this.clock = DefaultClock.getInstance();
+        this.clock = com.google.android.gms.common.util.OooOO0O.OooO0Oo();
         this.executor = new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue());
         this.serviceBridge = new MeasurementClient(this);
 
@@ -209,8 +207,8 @@ public class AppMeasurementImpl {
         Preconditions.checkNotEmpty(key);
 
         try {
-            ApplicationInfo applicationInfo = com.google.android.gms.common.OooOOO.OooO0OO_2.OooO00o(context)
-                    .OooO0OO(context.getPackageName(), 128);
+            ApplicationInfo applicationInfo = com.google.android.gms.common.permissions.PermissionCheckerProvider.getInstance(context)
+                    .getApplicationInfo(context.getPackageName(), 128);
 
             if (applicationInfo == null) {
                 return false;
@@ -370,7 +368,7 @@ public class AppMeasurementImpl {
         BundleFuture callback = new BundleFuture();
         this.submit(new OooOOOO(this, callback));
         Long result = BundleFuture.castResult(callback.awaitBundle(500L), Long.class);
-        return (result == null ? (new Random(System.nanoTime() ^ clock.currentTimeMillis())).nextLong() + ++this.eventCounter : result);
+        return (result == null ? (new Random(System.nanoTime() ^ clock.OooO00o())).nextLong() + ++this.eventCounter : result);
     }
 
     /**
@@ -503,8 +501,8 @@ public class AppMeasurementImpl {
         abstract void executeTask() throws RemoteException;
 
         AppMeasurementTask(boolean reportErrorsFlag) {
-            this.startTimeMillis = clock.currentTimeMillis();
-            this.startElapsedRealtime = clock.elapsedRealtime();
+            this.startTimeMillis = clock.OooO00o();
+            this.startElapsedRealtime = clock.OooO0O0();
             this.reportErrors = reportErrorsFlag;
         }
 
