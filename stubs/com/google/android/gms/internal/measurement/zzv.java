@@ -14,19 +14,19 @@ public final class zzv implements Parcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzv> CREATOR = new EventParcelCreator();
 
-    public final long clientVersion;
-    public final long dynamiteVersion;
-    public final boolean dataCollectionDefault;
+    public final long localVersion;
+    public final long remoteVersion;
+    public final boolean allowRemoteDynamite;
     public final String origin;
     public final String appId;
     public final String logTag;
     public final Bundle params;
 
-    public zzv(long clientVersion, long dynamiteVersion, boolean dataCollectionDefault, String origin, String appId,
+    public zzv(long localVersion, long remoteVersion, boolean allowRemoteDynamite, String origin, String appId,
             String logTag, Bundle params) {
-        this.clientVersion = clientVersion;
-        this.dynamiteVersion = dynamiteVersion;
-        this.dataCollectionDefault = dataCollectionDefault;
+        this.localVersion = localVersion;
+        this.remoteVersion = remoteVersion;
+        this.allowRemoteDynamite = allowRemoteDynamite;
         this.origin = origin;
         this.appId = appId;
         this.logTag = logTag;
@@ -41,9 +41,9 @@ public final class zzv implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeLong(dest, 1, clientVersion);
-        SafeParcelWriter.writeLong(dest, 2, dynamiteVersion);
-        SafeParcelWriter.writeBoolean(dest, 3, dataCollectionDefault);
+        SafeParcelWriter.writeLong(dest, 1, localVersion);
+        SafeParcelWriter.writeLong(dest, 2, remoteVersion);
+        SafeParcelWriter.writeBoolean(dest, 3, allowRemoteDynamite);
         SafeParcelWriter.writeString(dest, 4, origin);
         SafeParcelWriter.writeString(dest, 5, appId);
         SafeParcelWriter.writeString(dest, 6, logTag);

@@ -1,7 +1,7 @@
 /*
- * Handler callback for a connection manager that works on the manager's OooO0Oo map, keyed by
+ * Handler callback for a connection manager that works on the manager's connectionStates map, keyed by
  * connection identity, while holding that map's monitor. Message 0 removes an entry whose
- * OooO0oo() is true, calling OooO0oO first when OooO0Oo() is true. Message 1 logs a timeout for an
+ * hasNoConnections() is true, calling unbind first when isBound() is true. Message 1 logs a timeout for an
  * entry still in state 3 and reports it as disconnected.
  */
 package com.google.android.gms.common.internal;
@@ -12,9 +12,9 @@ import android.os.Message;
 import android.util.Log;
 
 final class o0OoOo0 implements Handler.Callback {
-    private final o000oOoO OooO0O0;
+    private final ConnectionManager OooO0O0;
 
-    o0OoOo0(o000oOoO connectionManager) {
+    o0OoOo0(ConnectionManager connectionManager) {
         this.OooO0O0 = connectionManager;
     }
 
@@ -25,26 +25,26 @@ final class o0OoOo0 implements Handler.Callback {
         if (i == 0) {
             // The lookup and the removal run under the map's monitor, so they form one step for
             // any code that also locks the map.
-            synchronized (this.OooO0O0.OooO0Oo) {
-                OooO0OO_2.OooO00o_2 connectionIdentityKey = (OooO0OO_2.OooO00o_2) message.obj;
-                o00O0O serviceConnectionState = (o00O0O) this.OooO0O0.OooO0Oo.get(connectionIdentityKey);
+            synchronized (this.OooO0O0.connectionStates) {
+                ConnectionSupervisor.ConnectionIdentityKey connectionIdentityKey = (ConnectionSupervisor.ConnectionIdentityKey) message.obj;
+                ServiceConnectionState serviceConnectionState = this.OooO0O0.connectionStates.get(connectionIdentityKey);
                 // A missing entry, because it was already removed or never added, makes the
                 // message do nothing.
-                if (serviceConnectionState != null && serviceConnectionState.OooO0oo()) {
-                    if (serviceConnectionState.OooO0Oo()) {
-                        serviceConnectionState.OooO0oO("GmsClientSupervisor");
+                if (serviceConnectionState != null && serviceConnectionState.hasNoConnections()) {
+                    if (serviceConnectionState.isBound()) {
+                        serviceConnectionState.unbind("GmsClientSupervisor");
                     }
-                    this.OooO0O0.OooO0Oo.remove(connectionIdentityKey);
+                    this.OooO0O0.connectionStates.remove(connectionIdentityKey);
                 }
             }
             return true;
         } else if (i != 1) {
             return false;
         } else {
-            synchronized (this.OooO0O0.OooO0Oo) {
-                OooO0OO_2.OooO00o_2 connectionIdentityKey2 = (OooO0OO_2.OooO00o_2) message.obj;
-                o00O0O serviceConnectionState2 = (o00O0O) this.OooO0O0.OooO0Oo.get(connectionIdentityKey2);
-                if (serviceConnectionState2 != null && serviceConnectionState2.OooO0o() == 3) {
+            synchronized (this.OooO0O0.connectionStates) {
+                ConnectionSupervisor.ConnectionIdentityKey connectionIdentityKey2 = (ConnectionSupervisor.ConnectionIdentityKey) message.obj;
+                ServiceConnectionState serviceConnectionState2 = this.OooO0O0.connectionStates.get(connectionIdentityKey2);
+                if (serviceConnectionState2 != null && serviceConnectionState2.getState() == 3) {
                     String valueOf = String.valueOf(connectionIdentityKey2);
                     // The capacity is the key's text length plus 47, the length of the fixed
                     // prefix.
@@ -53,15 +53,15 @@ final class o0OoOo0 implements Handler.Callback {
                     sb.append(valueOf);
                     // The new Exception only supplies a stack trace for the log entry.
                     Log.e("GmsClientSupervisor", sb.toString(), new Exception());
-                    ComponentName componentName = serviceConnectionState2.OooOO0();
+                    ComponentName componentName = serviceConnectionState2.getComponentName();
                     // The name falls back from the state's own component to the key's component,
                     // and then to the key's package with class name "unknown", so
                     // onServiceDisconnected gets a name in every case.
                     if (componentName == null) {
-                        componentName = connectionIdentityKey2.OooO0OO();
+                        componentName = connectionIdentityKey2.getComponentName();
                     }
                     if (componentName == null) {
-                        String packageName = connectionIdentityKey2.OooO0O0();
+                        String packageName = connectionIdentityKey2.getPackage();
                         Preconditions.checkNotNull(packageName);
                         componentName = new ComponentName(packageName, "unknown");
                     }
