@@ -1,6 +1,6 @@
 /*
  * Builds small unmodifiable maps and sets, choosing the backing store by size. Up to 256 entries
- * go into an OooO0O0.OooO0Oo collection created with that capacity, or up to 128 for sets using
+ * go into an androidx.collection ArrayMap or ArraySet created with that capacity, or up to 128 for sets using
  * the default load factor. Larger collections go into a HashMap or HashSet. Each public builder
  * fills the store and returns a read-only view of it.
  */
