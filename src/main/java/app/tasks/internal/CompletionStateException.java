@@ -10,20 +10,16 @@ public final class CompletionStateException extends IllegalStateException {
         super(message, cause);
     }
 
-    public static IllegalStateException forTask(Task<?> task) {
-        if (!task.isComplete()) {
-            return new IllegalStateException("Task is not yet complete");
-        }
+    /** For a completed task. */
+    public static CompletionStateException forTask(Task<?> task) {
         Exception failure = task.getException();
         String outcome;
         if (failure != null) {
             outcome = "failure";
         } else if (task.isSuccessful()) {
             outcome = "result " + task.getResult();
-        } else if (task.isCanceled()) {
-            outcome = "cancellation";
         } else {
-            outcome = "unknown issue";
+            outcome = "cancellation";
         }
         return new CompletionStateException("Complete with: " + outcome, failure);
     }

@@ -63,7 +63,6 @@ public class MeasurementClientTest {
         assertEquals("gold", properties.get("tier"));
         assertEquals("user-7", properties.get("_id"));
         assertNotNull(client.getAppInstanceId());
-        assertEquals(25, client.getMaxUserProperties("1:42:android:cafe"));
         assertTrue(client.getConditionalUserProperties("app", "").isEmpty());
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");

@@ -19,7 +19,9 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class DynamiteLoaderHost extends Binder {
-    static final String PACKAGE = "com.google.android.gms";
+    static final String LOADER = "com.google.android.gms.dynamite.IDynamiteLoader";
+    static final String LOADER_V2 = "com.google.android.gms.dynamite.IDynamiteLoaderV2";
+    private static final String PACKAGE = "com.google.android.gms";
     /** Modules the host carries, by id, with their versions. */
     static final Map<String, Integer> MODULES =
             Collections.singletonMap("com.google.android.gms.measurement.dynamite", 1);
@@ -46,7 +48,7 @@ public final class DynamiteLoaderHost extends Binder {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
-        boolean v2 = descriptor.endsWith("V2");
+        boolean v2 = descriptor.equals(LOADER_V2);
         IObjectWrapper context = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         String moduleId = data.readString();
         Integer version = MODULES.get(moduleId);

@@ -76,7 +76,7 @@ public final class DynamiteModule {
     }
 
     private static int remoteVersion(Context context, String moduleId, boolean forceStaging) {
-        IBinder loader = DynamiteLoaderHost.loader(context, "com.google.android.gms.dynamite.IDynamiteLoader");
+        IBinder loader = DynamiteLoaderHost.loader(context, DynamiteLoaderHost.LOADER);
         if (loader == null) {
             return 0;
         }
@@ -96,7 +96,7 @@ public final class DynamiteModule {
             throw new OooO00o_2("No acceptable module " + moduleId + " found. Local version is "
                     + selection.OooO00o + " and remote version is " + selection.OooO0O0 + ".", null);
         }
-        IBinder loader = DynamiteLoaderHost.loader(context, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
+        IBinder loader = DynamiteLoaderHost.loader(context, DynamiteLoaderHost.LOADER_V2);
         if (loader == null) {
             throw new OooO00o_2("Failed to get module loader for " + moduleId, null);
         }
