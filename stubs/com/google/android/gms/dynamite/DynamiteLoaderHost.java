@@ -23,7 +23,7 @@ public final class DynamiteLoaderHost extends Binder {
     static final String LOADER_V2 = "com.google.android.gms.dynamite.IDynamiteLoaderV2";
     private static final String PACKAGE = "com.google.android.gms";
     /** Modules the host carries, by id, with their versions. */
-    static final Map<String, Integer> MODULES =
+    private static final Map<String, Integer> MODULES =
             Collections.singletonMap("com.google.android.gms.measurement.dynamite", 1);
 
     private final String descriptor;

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.measurement.zzv;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicLong;
 
 public final class AppMeasurementDynamiteService extends Binder {
     private static final String DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
@@ -28,10 +27,9 @@ public final class AppMeasurementDynamiteService extends Binder {
     private static final Object lock = new Object();
     private static zzv startup;
     private static final String appInstanceId = UUID.randomUUID().toString();
-    private static final AtomicLong eventIds = new AtomicLong();
+    private static long lastEventId;
     private static final List<String> events = new ArrayList<>();
     private static final Bundle userProperties = new Bundle();
-    private static final Bundle defaultParams = new Bundle();
     private static final Bundle settings = new Bundle();
     private static String screenName;
     private static String screenClass;
@@ -55,15 +53,10 @@ public final class AppMeasurementDynamiteService extends Binder {
                     data.readStrongBinder();
                     startup = data.readInt() == 0 ? null : zzv.CREATOR.createFromParcel(data);
                     break;
-                case 2: {
+                case 2:
                     data.readString();
-                    String name = data.readString();
-                    if (data.readInt() != 0) {
-                        Bundle.CREATOR.createFromParcel(data);
-                    }
-                    events.add(name);
+                    events.add(data.readString());
                     break;
-                }
                 case 4: {
                     data.readString();
                     String name = data.readString();
@@ -80,11 +73,6 @@ public final class AppMeasurementDynamiteService extends Binder {
                 case 6:
                     data.readString();
                     answer(data.readStrongBinder(), result(MAX_USER_PROPERTIES));
-                    break;
-                case 8:
-                    if (data.readInt() != 0) {
-                        defaultParams.putAll(Bundle.CREATOR.createFromParcel(data));
-                    }
                     break;
                 case 10: {
                     // No call sets conditional properties, so there are none to list.
@@ -113,7 +101,7 @@ public final class AppMeasurementDynamiteService extends Binder {
                     answer(data.readStrongBinder(), result(appInstanceId));
                     break;
                 case 22:
-                    answer(data.readStrongBinder(), result(eventIds.incrementAndGet()));
+                    answer(data.readStrongBinder(), result(++lastEventId));
                     break;
                 case 24:
                     putValue(userProperties, "_id", data.readString());
@@ -134,8 +122,8 @@ public final class AppMeasurementDynamiteService extends Binder {
                     events.add("_err:" + data.readString());
                     break;
                 default:
-                    // The remaining calls (session timeout, clearing conditional properties,
-                    // activity lifecycle) need no answer.
+                    // The remaining calls (default event parameters, session timeout, clearing
+                    // conditional properties, activity lifecycle) need no answer.
                     if (code > 33) {
                         return false;
                     }
