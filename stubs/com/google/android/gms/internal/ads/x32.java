@@ -1,30 +1,21 @@
 /*
- * Stand-in for the ads SDK's Binder stub base: registers the descriptor and hands every user
- * transaction, after checking the interface token, to the subclass's o0OO0OoO.
+ * Stand-in for the ads SDK's Binder stub base under its obfuscated name: the shared stub base
+ * (MeasurementBinderStub) with its dispatch under the name the ads stubs override.
  */
 package com.google.android.gms.internal.ads;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class x32 extends Binder implements IInterface {
-    public x32(String d) {
-        attachInterface(this, d);
-    }
+import com.google.android.gms.internal.measurement.MeasurementBinderStub;
 
-    public IBinder asBinder() {
-        return this;
+public abstract class x32 extends MeasurementBinderStub {
+    public x32(String d) {
+        super(d);
     }
 
     @Override
-    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(getInterfaceDescriptor());
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return o0OO0OoO(code, data, reply, flags);
     }
 

@@ -1,6 +1,6 @@
 /*
  * A facade over one gm2 built from the Context. Every method delegates to that gm2. Requests are
- * passed in as the cm2 that OooO holds, and listeners and flags go to the matching gm2 setters.
+ * passed in as the cm2 that AdRequest holds, and listeners and flags go to the matching gm2 setters.
  */
 package com.google.android.gms.ads;
 
@@ -38,7 +38,7 @@ public final class OooOo00 {
     /**
      * Unwraps the request to its cm2 before handing it to gm2.
      */
-    public final void OooO0OO(final OooO adRequest) {
+    public final void OooO0OO(final AdRequest adRequest) {
         this.OooO00o.OooOO0(adRequest.OooO00o());
     }
 
