@@ -1,32 +1,48 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's ad size: a width and height (optionally with a size id), a fluid
+ * flag and a separately set height, as the project's ad-size helpers use them.
  */
 package com.google.android.gms.ads;
 
-import com.google.android.gms.internal.ads.*;
-
 public class OooOO0 {
+    private final int width;
+    private final int height;
+    private final String sizeId;
+    private boolean fluid;
+    private int setHeight;
+
     public OooOO0(int w, int h) {
+        this(w, h, w + "x" + h);
     }
 
     public OooOO0(int w, int h, String id) {
+        this.width = w;
+        this.height = h;
+        this.sizeId = id;
     }
 
     public void OooO0o(boolean b) {
+        this.fluid = b;
     }
 
     public void OooOO0(int h) {
+        this.setHeight = h;
     }
 
     public boolean OooO0oO() {
-        return false;
+        return fluid;
     }
 
     public boolean OooO0oo() {
-        return false;
+        return width == -1 && height == -2;
     }
 
     public int OooO() {
-        return 0;
+        return setHeight;
+    }
+
+    @Override
+    public String toString() {
+        return sizeId;
     }
 }

@@ -1,41 +1,54 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * static service locator; three of its getters return types not named anywhere (stubbed as X_o000oOoO_*)
+ * Stand-in for the ads SDK's service locator: one shared instance of each helper; the platform
+ * helper is the project's own chain for this device's API level.
  */
 package com.google.android.gms.ads.internal;
 
-import com.google.android.gms.internal.ads.*;
+import android.os.Build;
+
+import com.google.android.gms.ads.internal.util.o00O000o;
+import com.google.android.gms.ads.internal.util.o00O0O00;
+import com.google.android.gms.internal.ads.sh;
 
 public class o000oOoO {
+    private static final com.google.android.gms.ads.internal.overlay.OooO00o_2 OVERLAY_LAUNCHER = new com.google.android.gms.ads.internal.overlay.OooO00o_2();
+    private static final o00O000o DEVICE = new o00O000o();
+    private static final sh WEBVIEWS = new sh();
+    private static final o00O0O00 PLATFORM = o00O0O00.OooOOOO(Build.VERSION.SDK_INT);
+    private static final X_o000oOoO_OooO0oO SETTINGS = new X_o000oOoO_OooO0oO();
+    private static final com.google.android.gms.common.util.OooO0o CLOCK = com.google.android.gms.common.util.OooOO0O.OooO0Oo();
+    private static final X_o000oOoO_OooOOo VIEW_REGISTRY = new X_o000oOoO_OooOOo();
+    private static final X_o000oOoO_OooOo0O BITMAPS = new X_o000oOoO_OooOo0O();
+
     public static com.google.android.gms.ads.internal.overlay.OooO00o_2 OooO00o() {
-        return null;
+        return OVERLAY_LAUNCHER;
     }
 
-    public static com.google.android.gms.ads.internal.util.o00O000o OooO0OO() {
-        return null;
+    public static o00O000o OooO0OO() {
+        return DEVICE;
     }
 
     public static sh OooO0Oo() {
-        return null;
+        return WEBVIEWS;
     }
 
-    public static com.google.android.gms.ads.internal.util.o00O0O00 OooO0o0() {
-        return null;
+    public static o00O0O00 OooO0o0() {
+        return PLATFORM;
     }
 
     public static X_o000oOoO_OooO0oO OooO0oO() {
-        return null;
+        return SETTINGS;
     }
 
     public static com.google.android.gms.common.util.OooO0o OooOO0() {
-        return null;
+        return CLOCK;
     }
 
     public static X_o000oOoO_OooOOo OooOOo() {
-        return null;
+        return VIEW_REGISTRY;
     }
 
     public static X_o000oOoO_OooOo0O OooOo0O() {
-        return null;
+        return BITMAPS;
     }
 }

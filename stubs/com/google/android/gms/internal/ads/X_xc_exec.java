@@ -1,14 +1,22 @@
 /*
- * Stand-in for an ads SDK internal type that the code reaches only through a call (never named); only the members it calls.
+ * Stand-in for the ads SDK's background executor (its type is never named in the code): a cached
+ * thread pool that also hands back a Future for a Callable.
  */
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 public class X_xc_exec implements java.util.concurrent.Executor {
+    private final ExecutorService pool = Executors.newCachedThreadPool();
+
     public void execute(Runnable r) {
+        pool.execute(r);
     }
 
-    public <T> java.util.concurrent.Future<T> OooO0O0(java.util.concurrent.Callable<T> c) {
-        return null;
+    public <T> Future<T> OooO0O0(Callable<T> c) {
+        return pool.submit(c);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls: dp to pixels, and the main-thread test.
  */
 package com.google.android.gms.internal.ads;
 
@@ -7,10 +7,10 @@ import android.content.Context;
 
 public class fc {
     public static int OooOOo0(Context c, int dp) {
-        return 0;
+        return (int) (dp * c.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static boolean OooOo0o() {
-        return false;
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
 }

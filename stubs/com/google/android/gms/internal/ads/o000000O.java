@@ -1,16 +1,18 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's experiment-id source: no experiments run in this build, so both
+ * lists are empty.
  */
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class o000000O {
     public static List<String> OooO0OO() {
-        return null;
+        return new ArrayList<>();
     }
 
     public static List<String> OooO0O0() {
-        return null;
+        return new ArrayList<>();
     }
 }

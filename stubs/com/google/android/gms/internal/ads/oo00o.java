@@ -1,10 +1,9 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * flag holder; field OooO0Oo is an o00O00O<String> (existing flag type) read via OooO00o()
+ * Stand-in for an ads SDK flag holder: the search-ads page path, empty by default (no server
+ * configuration reaches this build).
  */
 package com.google.android.gms.internal.ads;
 
-
 public class oo00o {
-    public static o00O00O<String> OooO0Oo;
+    public static final o00O00O<String> OooO0Oo = o00O00O.OooO0o0("oo00o", "");
 }

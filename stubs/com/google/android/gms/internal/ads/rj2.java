@@ -1,24 +1,27 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * flag-value access point. OooO0o0() returns an unnamed reader with <T> T OooO0OO(Oooo000<T>); OooO0Oo() returns the existing internal/ads/o00Ooo registry; OooO00o() result unused (stub: fc)
+ * Stand-in for the ads SDK's client singleton: one flag registry, and flag reads that give each
+ * flag's own default (no server configuration reaches this build).
  */
 package com.google.android.gms.internal.ads;
 
-
 public class rj2 {
+    private static final rj2 INSTANCE = new rj2();
+    private static final o00Ooo REGISTRY = new o00Ooo();
+    private static final fc DISPLAY = new fc();
+
     public static rj2 OooO0o0() {
-        return null;
+        return INSTANCE;
     }
 
     public <T> T OooO0OO(Oooo000<T> flag) {
-        return null;
+        return flag.OooOOO0();
     }
 
     public static fc OooO00o() {
-        return null;
+        return DISPLAY;
     }
 
     public static o00Ooo OooO0Oo() {
-        return null;
+        return REGISTRY;
     }
 }

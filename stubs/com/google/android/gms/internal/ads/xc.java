@@ -1,12 +1,10 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * executors: OooO00o has unnamed type with execute(Runnable) and Future OooO0O0(Callable); OooO0o0 is an Executor
+ * Stand-in for the ads SDK's shared executors: both run work on one background pool.
  */
 package com.google.android.gms.internal.ads;
 
-
 public class xc {
-    public static X_xc_exec OooO00o;
+    public static final X_xc_exec OooO00o = new X_xc_exec();
 
-    public static java.util.concurrent.Executor OooO0o0;
+    public static final java.util.concurrent.Executor OooO0o0 = OooO00o;
 }

@@ -1,0 +1,22 @@
+package com.google.android.gms.ads.internal.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class HistogramTest {
+    @Test
+    public void bucketsCountValuesInTheirRanges() {
+        oo000o histogram = new o0OO00O().OooO00o("high", 10, 20).OooO00o("low", 0, 10).OooO0o0();
+        histogram.OooO00o(5);
+        histogram.OooO00o(15);
+        histogram.OooO00o(30);
+        List<o0ooOOo> buckets = histogram.OooO0OO();
+        assertEquals("low", buckets.get(0).name);
+        assertEquals(1, buckets.get(0).count);
+        assertEquals(1, buckets.get(1).count);
+        assertEquals(1.0 / 3, buckets.get(1).percent, 1e-9);
+    }
+}
