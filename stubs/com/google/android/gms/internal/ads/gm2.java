@@ -1,5 +1,6 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's interstitial ad manager. No ad server is reached, so no ad ever
+ * loads: it keeps what the facade hands it, reports not loaded, and showing does nothing.
  */
 package com.google.android.gms.internal.ads;
 
@@ -7,14 +8,25 @@ import android.content.Context;
 import android.os.Bundle;
 
 public class gm2 {
+    public final Context context;
+    public String adUnitId;
+    public cm2 lastRequest;
+    public com.google.android.gms.ads.OooO0OO_2 adListener;
+    public mi2 clickListener;
+    public com.google.android.gms.ads.o0OOO0o.OooO00o_2 rewardedListener;
+    public com.google.android.gms.ads.o0OOO0o.OooO0o videoListener;
+    public boolean immersive;
+    public boolean flag;
+
     public gm2(Context c) {
+        this.context = c;
     }
 
     public void OooO0oo() {
     }
 
     public Bundle OooO00o() {
-        return null;
+        return new Bundle();
     }
 
     public boolean OooO0O0() {
@@ -22,26 +34,34 @@ public class gm2 {
     }
 
     public void OooOO0(cm2 r) {
+        lastRequest = r;
     }
 
     public void OooO0OO(com.google.android.gms.ads.OooO0OO_2 l) {
+        adListener = l;
     }
 
     public void OooO(mi2 l) {
+        clickListener = l;
     }
 
     public void OooO0o0(String s) {
+        adUnitId = s;
     }
 
     public void OooO0Oo(com.google.android.gms.ads.o0OOO0o.OooO00o_2 l) {
+        rewardedListener = l;
     }
 
     public void OooOO0o(boolean b) {
+        flag = b;
     }
 
     public void OooO0o(boolean b) {
+        immersive = b;
     }
 
     public void OooO0oO(com.google.android.gms.ads.o0OOO0o.OooO0o l) {
+        videoListener = l;
     }
 }

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 public class oO0Oo extends com.google.android.gms.internal.ads.v32 implements com.google.android.gms.internal.ads.o0oo0000 {
     public oO0Oo(IBinder b) {
-        super(b, "com.google.android.gms.internal.ads.o0oo0000");
+        super(b, "com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
     }
 
     public void o0O00OO() {

@@ -1,0 +1,47 @@
+package com.google.android.gms.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.android.gms.internal.ads.fm2;
+import com.google.android.gms.internal.ads.gm2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialFacadeTest {
+    @Test
+    public void facadeLoadsAndShowsThroughTheManager() throws Exception {
+        Oooo0.OooO0O0(RuntimeEnvironment.getApplication(), "app-id", null);
+        assertEquals("app-id", fm2.OooOOO().appId);
+
+        OooOo00 interstitial = new OooOo00(RuntimeEnvironment.getApplication());
+        interstitial.OooO0o("unit");
+        AdRequest request = new AdRequest.Builder().build();
+        interstitial.OooO0OO(request);
+        interstitial.OooOO0(false);
+        interstitial.OooO0oO(true);
+        assertFalse(interstitial.OooO0O0());
+        interstitial.OooO();
+        assertTrue(interstitial.OooO00o().isEmpty());
+
+        Field field = OooOo00.class.getDeclaredField("OooO00o");
+        field.setAccessible(true);
+        gm2 manager = (gm2) field.get(interstitial);
+        assertEquals("unit", manager.adUnitId);
+        assertEquals(request.OooO00o(), manager.lastRequest);
+        assertFalse(manager.flag);
+        assertTrue(manager.immersive);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void facadeNeedsAContext() {
+        new OooOo00(null);
+    }
+}
