@@ -1,5 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * No click signals are collected here, so URLs pass through unchanged.
  */
 package com.google.android.gms.internal.ads;
 
@@ -17,10 +18,10 @@ public class yq1 {
     }
 
     public Uri OooO0O0(Uri u, Context c, View v, Activity a) throws vt1 {
-        return null;
+        return u;
     }
 
     public Uri OooO00o(Uri u, Context c) throws vt1 {
-        return null;
+        return u;
     }
 }
