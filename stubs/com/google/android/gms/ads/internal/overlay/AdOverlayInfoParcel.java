@@ -60,7 +60,7 @@ public class AdOverlayInfoParcel {
     }
 
     private static Object unwrap(IBinder binder) {
-        return ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(binder));
+        return binder == null ? null : ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(binder));
     }
 
     public static AdOverlayInfoParcel OooO0O0(Intent intent) {
