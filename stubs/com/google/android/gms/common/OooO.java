@@ -1,10 +1,10 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the Play services helper that gives the Play services app's own context; that app
+ * is not present for this build, so there is none (null).
  */
 package com.google.android.gms.common;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.*;
 
 public class OooO {
     public static Context OooO0O0(Context c) {

@@ -1,9 +1,8 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the Play services check of whether the code runs inside the Play services app
+ * itself; this build is always the client side (false).
  */
 package com.google.android.gms.common.util;
-
-import com.google.android.gms.internal.ads.*;
 
 public class OooO0OO_2 {
     public static boolean OooO00o() {

@@ -1,13 +1,19 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's helper that runs a small task at once and gives its result, or
+ * null when it fails.
  */
 package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.*;
+
+import java.util.concurrent.Callable;
 
 public class o000O000 {
-    public static <T> T OooO00o(Context c, java.util.concurrent.Callable<T> f) {
-        return null;
+    public static <T> T OooO00o(Context c, Callable<T> f) {
+        try {
+            return f.call();
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -1,16 +1,21 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's user-agent task when a Play services context is given: the same
+ * lookup as o000Oo0, on the caller's context.
  */
 package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.*;
 
-public class o000O0o implements java.util.concurrent.Callable<String> {
+import java.util.concurrent.Callable;
+
+public class o000O0o implements Callable<String> {
+    private final Context context;
+
     public o000O0o(InstanceHolder h, Context remote, Context c) {
+        this.context = c;
     }
 
     public String call() {
-        return null;
+        return o000Oo0.userAgent(context);
     }
 }

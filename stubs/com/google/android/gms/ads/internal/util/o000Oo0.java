@@ -1,16 +1,34 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's user-agent task: the agent kept in the "admob_user_agent"
+ * preferences, or else the system default, which it then keeps there.
  */
 package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.*;
+import android.content.SharedPreferences;
+import android.webkit.WebSettings;
 
-public class o000Oo0 implements java.util.concurrent.Callable<String> {
+import java.util.concurrent.Callable;
+
+public class o000Oo0 implements Callable<String> {
+    private final Context context;
+
     public o000Oo0(InstanceHolder h, Context c) {
+        this.context = c;
     }
 
     public String call() {
-        return null;
+        return userAgent(context);
+    }
+
+    static String userAgent(Context c) {
+        SharedPreferences prefs = c.getSharedPreferences("admob_user_agent", 0);
+        String kept = prefs.getString("user_agent", "");
+        if (!kept.isEmpty()) {
+            return kept;
+        }
+        String agent = WebSettings.getDefaultUserAgent(c);
+        prefs.edit().putString("user_agent", agent).apply();
+        return agent;
     }
 }

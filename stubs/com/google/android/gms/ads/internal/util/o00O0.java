@@ -1,18 +1,17 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's extra WebView setup task; this build adds no settings of its own
+ * beyond the project's, so it only reports success.
  */
 package com.google.android.gms.ads.internal.util;
 
-import android.webkit.WebSettings;
-
 import android.content.Context;
-import com.google.android.gms.internal.ads.*;
+import android.webkit.WebSettings;
 
 public class o00O0 implements java.util.concurrent.Callable<Boolean> {
     public o00O0(Context c, WebSettings s) {
     }
 
     public Boolean call() {
-        return null;
+        return Boolean.TRUE;
     }
 }

@@ -1,28 +1,29 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's device utilities: the main-thread handler, permission and display
+ * queries, and the ad WebView's user agent.
  */
 package com.google.android.gms.ads.internal.util;
 
-import android.webkit.WebSettings;
-
-import android.view.WindowManager;
-
-import android.util.DisplayMetrics;
-
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
-import com.google.android.gms.internal.ads.*;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
 
 public class o00O000o {
-    public static Handler OooO0oo;
+    public static final Handler OooO0oo = new Handler(Looper.getMainLooper());
 
     public static boolean o00ooo(Context c, String perm) {
-        return false;
+        return c.checkCallingOrSelfPermission(perm) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static DisplayMetrics OooO0Oo(WindowManager w) {
-        return null;
+        DisplayMetrics metrics = new DisplayMetrics();
+        w.getDefaultDisplay().getMetrics(metrics);
+        return metrics;
     }
 
     public static void Oooo0oO(Context c, String a, String b) {
@@ -32,5 +33,6 @@ public class o00O000o {
     }
 
     public void OooOO0o(Context c, String v, WebSettings s) {
+        s.setUserAgentString(o000Oo0.userAgent(c));
     }
 }
