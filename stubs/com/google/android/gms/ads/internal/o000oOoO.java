@@ -15,10 +15,10 @@ public class o000oOoO {
     private static final o00O000o DEVICE = new o00O000o();
     private static final sh WEBVIEWS = new sh();
     private static final o00O0O00 PLATFORM = o00O0O00.OooOOOO(Build.VERSION.SDK_INT);
-    private static final X_o000oOoO_OooO0oO SETTINGS = new X_o000oOoO_OooO0oO();
+    private static final AdsRuntime SETTINGS = new AdsRuntime();
     private static final com.google.android.gms.common.util.OooO0o CLOCK = com.google.android.gms.common.util.OooOO0O.OooO0Oo();
-    private static final X_o000oOoO_OooOOo VIEW_REGISTRY = new X_o000oOoO_OooOOo();
-    private static final X_o000oOoO_OooOo0O BITMAPS = new X_o000oOoO_OooOo0O();
+    private static final AdViewRegistry VIEW_REGISTRY = new AdViewRegistry();
+    private static final BitmapCache BITMAPS = new BitmapCache();
 
     public static com.google.android.gms.ads.internal.overlay.OooO00o_2 OooO00o() {
         return OVERLAY_LAUNCHER;
@@ -36,7 +36,7 @@ public class o000oOoO {
         return PLATFORM;
     }
 
-    public static X_o000oOoO_OooO0oO OooO0oO() {
+    public static AdsRuntime OooO0oO() {
         return SETTINGS;
     }
 
@@ -44,11 +44,11 @@ public class o000oOoO {
         return CLOCK;
     }
 
-    public static X_o000oOoO_OooOOo OooOOo() {
+    public static AdViewRegistry OooOOo() {
         return VIEW_REGISTRY;
     }
 
-    public static X_o000oOoO_OooOo0O OooOo0O() {
+    public static BitmapCache OooOo0O() {
         return BITMAPS;
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * class missing; its creator exists as ads/internal/SearchParamsCreator (name is misleading). Field map from usage: OooO0O0..OooOO0 = ctor args 1..9
- * Plain fields filled from the constructor.
+ * The overlay settings parcelable (its creator is SearchParamsCreator); fields in constructor order.
  */
 package com.google.android.gms.ads.internal;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * settable future; o00000 (util) extends it; returned as tk1
+ * A settable future, returned as tk1.
  */
 package com.google.android.gms.internal.ads;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * AIDL stub base for the ad-manager interface; members = every @Override in SearchAdWebView
+ * The ad-manager AIDL stub base that SearchAdWebView implements.
  */
 package com.google.android.gms.internal.ads;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * the ad WebView interface (AdWebView-like); members are all instance calls seen in the area
+ * The ad WebView interface: the calls the overlay, holders and message handlers make on it.
  */
 package com.google.android.gms.internal.ads;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * IUnifiedNativeAd interface; members = every @Override in internal/ads/ooOOOOoo
+ * The unified native ad interface that ooOOOOoo implements.
  */
 package com.google.android.gms.internal.ads;
 

@@ -4,7 +4,7 @@
 package com.google.android.gms.internal.ads;
 
 public class xc {
-    public static final X_xc_exec OooO00o = new X_xc_exec();
+    public static final BackgroundExecutor OooO00o = new BackgroundExecutor();
 
     public static final java.util.concurrent.Executor OooO0o0 = OooO00o;
 }

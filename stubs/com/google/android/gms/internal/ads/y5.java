@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * AIDL stub base for the ad-overlay interface; members = @Overrides of AdOverlayActivity and OverlayLifecycleHandler.
+ * The ad-overlay AIDL stub base that AdOverlayActivity and OverlayLifecycleHandler implement.
  */
 package com.google.android.gms.internal.ads;
 

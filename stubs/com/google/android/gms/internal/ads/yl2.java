@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * AIDL stub base for the video-lifecycle callback; existing internal/ads/OooOOO0 extends it
+ * The video-lifecycle callback AIDL stub base that OooOOO0 extends.
  */
 package com.google.android.gms.internal.ads;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * creator exists: internal/ads/OooOO0O
+ * Its creator is OooOO0O.
  */
 package com.google.android.gms.internal.ads;
 

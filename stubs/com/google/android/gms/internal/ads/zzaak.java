@@ -1,7 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * creator exists: internal/ads/OooOOOO; read by ads/oo000o (VideoOptions-like)
- * Plain fields filled from the constructor.
+ * The video-options parcelable (its creator is OooOOOO); fields in constructor order.
  */
 package com.google.android.gms.internal.ads;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * only member used: o00OO0oo() (AdOverlayActivity @Override not in y5). Shape matches OverlayCallback/OverlayReadyListener (unproven)
+ * The overlay close-button listener: AdOverlayActivity implements it.
  */
 package com.google.android.gms.ads.internal.overlay;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * no member used; candidate OverlayReadyListener/OverlayCallback (unproven)
+ * A listener the overlay settings carry and pass to the ad WebView's client.
  */
 package com.google.android.gms.ads.internal.overlay;
 

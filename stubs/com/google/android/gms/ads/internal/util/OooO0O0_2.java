@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * API-21 level of the o00O0O00 helper chain (o00O0OO extends it; must extend o00O0OO0)
+ * The API-21 level of the o00O0O00 platform-helper chain.
  */
 package com.google.android.gms.ads.internal.util;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * API-28 level of the o00O0O00 helper chain (extends OooO0o = DataEnabledChecker); InsetsListener calls its synthetic accessor access$000
+ * The API-28 level of the o00O0O00 platform-helper chain, above DataEnabledChecker; InsetsListener calls its access$000.
  */
 package com.google.android.gms.ads.internal.util;
 

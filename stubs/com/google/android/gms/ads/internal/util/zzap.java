@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * creator exists: ads/internal/util/o00Oo0
+ * Its creator is o00Oo0.
  */
 package com.google.android.gms.ads.internal.util;
 

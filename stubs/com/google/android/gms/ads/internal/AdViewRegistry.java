@@ -1,12 +1,13 @@
 /*
- * Stand-in for an ads SDK internal type that the code reaches only through a call (never named); only the members it calls.
+ * Stand-in for the ads SDK's registry of views that show an ad (its type is never named); nothing
+ * reads it in this build.
  */
 package com.google.android.gms.ads.internal;
 
 import android.view.View;
 import com.google.android.gms.internal.ads.*;
 
-public class X_o000oOoO_OooOOo {
+public class AdViewRegistry {
     public void OooO0o(com.google.android.gms.dynamic.IObjectWrapper w, View v) {
     }
 }

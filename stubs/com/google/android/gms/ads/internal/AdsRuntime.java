@@ -1,11 +1,12 @@
 /*
- * Stand-in for an ads SDK internal type that the code reaches only through a call (never named); only the members it calls.
+ * Stand-in for the ads SDK's runtime state that o000oOoO.OooO0oO() hands out (its type is never named):
+ * error reports are dropped, and there is no app-settings store or latency reporter in this build.
  */
 package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.internal.ads.*;
 
-public class X_o000oOoO_OooO0oO {
+public class AdsRuntime {
     public void OooO0o0(Throwable t, String tag) {
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public class X_xc_exec implements java.util.concurrent.Executor {
+public class BackgroundExecutor implements java.util.concurrent.Executor {
     private final ExecutorService pool = Executors.newCachedThreadPool();
 
     public void execute(Runnable r) {

@@ -1,12 +1,13 @@
 /*
- * Stand-in for an ads SDK internal type that the code reaches only through a call (never named); only the members it calls.
+ * Stand-in for the ads SDK's bitmap cache (its type is never named); nothing is cached in this
+ * build, so every lookup misses (null).
  */
 package com.google.android.gms.ads.internal;
 
 import android.graphics.Bitmap;
 import com.google.android.gms.internal.ads.*;
 
-public class X_o000oOoO_OooOo0O {
+public class BitmapCache {
     public Bitmap OooO00o(int key) {
         return null;
     }
