@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads;
 
-import com.google.android.gms.internal.ads.*;
 
 public abstract class OooO0OO_2 {
 }

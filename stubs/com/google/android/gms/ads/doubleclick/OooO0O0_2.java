@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.doubleclick;
 
-import com.google.android.gms.internal.ads.*;
 
 public interface OooO0O0_2 {
 }

@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.doubleclick;
 
-import com.google.android.gms.internal.ads.*;
 
 public interface OooO0OO_2 {
     void OooO00o(com.google.android.gms.ads.doubleclick.OooO0O0_2 ad);

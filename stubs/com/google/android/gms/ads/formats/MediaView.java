@@ -4,7 +4,6 @@
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.*;
 
 public class MediaView extends android.widget.FrameLayout {
     public MediaView(Context c) {

@@ -5,7 +5,6 @@ package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import com.google.android.gms.internal.ads.*;
 
 public abstract class OooO00o_2 {
     protected abstract Object OooO00o();

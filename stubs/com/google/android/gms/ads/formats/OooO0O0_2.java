@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.formats;
 
-import com.google.android.gms.internal.ads.*;
 
 public class OooO0O0_2 {
 }

@@ -5,7 +5,6 @@
 package com.google.android.gms.ads.formats;
 
 import android.os.IBinder;
-import com.google.android.gms.internal.ads.*;
 
 public class PublisherAdViewOptions {
     public PublisherAdViewOptions(boolean b, IBinder x, IBinder y) {

@@ -5,7 +5,6 @@
 package com.google.android.gms.ads.internal;
 
 import android.view.View;
-import com.google.android.gms.internal.ads.*;
 
 public class AdViewRegistry {
     public void OooO0o(com.google.android.gms.dynamic.IObjectWrapper w, View v) {

@@ -6,6 +6,7 @@ package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.internal.ads.*;
 
+
 public class AdsRuntime {
     public void OooO0o0(Throwable t, String tag) {
     }

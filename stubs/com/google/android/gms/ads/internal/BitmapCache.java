@@ -5,7 +5,6 @@
 package com.google.android.gms.ads.internal;
 
 import android.graphics.Bitmap;
-import com.google.android.gms.internal.ads.*;
 
 public class BitmapCache {
     public Bitmap OooO00o(int key) {

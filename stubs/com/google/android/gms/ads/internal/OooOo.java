@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.internal;
 
-import com.google.android.gms.internal.ads.*;
 
 public class OooOo extends android.webkit.WebViewClient {
     public OooOo(com.google.android.gms.ads.internal.SearchAdWebView v) {

@@ -5,7 +5,6 @@
 package com.google.android.gms.ads.internal;
 
 import android.os.Parcelable;
-import com.google.android.gms.internal.ads.*;
 
 public class zzi implements Parcelable {
     public static final Parcelable.Creator<zzi> CREATOR = new SearchParamsCreator();

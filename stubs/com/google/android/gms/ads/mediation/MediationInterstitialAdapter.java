@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.mediation;
 
-import com.google.android.gms.internal.ads.*;
 
 public interface MediationInterstitialAdapter {
 }

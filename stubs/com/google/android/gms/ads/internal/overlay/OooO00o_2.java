@@ -4,7 +4,6 @@
 package com.google.android.gms.ads.internal.overlay;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.*;
 
 public class OooO00o_2 {
     public static boolean OooO0O0(Context c, zzb info, oo000o l) {

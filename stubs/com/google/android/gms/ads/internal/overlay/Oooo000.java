@@ -4,7 +4,6 @@
 package com.google.android.gms.ads.internal.overlay;
 
 import android.graphics.drawable.Drawable;
-import com.google.android.gms.internal.ads.*;
 
 public class Oooo000 implements java.lang.Runnable {
     public Oooo000(OverlayBitmapTask t, Drawable d) {

@@ -4,7 +4,6 @@
  */
 package com.google.android.gms.ads.internal.overlay;
 
-import com.google.android.gms.internal.ads.*;
 
 public interface o0OO00O {
     void o00OO0oo();

@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.internal.util;
 
-import com.google.android.gms.internal.ads.*;
 
 public abstract class OooO00o_2 {
     public abstract void OooO0O0();

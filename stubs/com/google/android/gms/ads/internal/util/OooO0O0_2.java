@@ -4,7 +4,6 @@
  */
 package com.google.android.gms.ads.internal.util;
 
-import com.google.android.gms.internal.ads.*;
 
 public class OooO0O0_2 extends com.google.android.gms.ads.internal.util.o00O0O00 {
 }

@@ -8,7 +8,6 @@ import android.view.WindowInsets;
 
 import android.app.Activity;
 import android.view.View;
-import com.google.android.gms.internal.ads.*;
 
 public class OooO0OO_2 extends com.google.android.gms.ads.internal.util.DataEnabledChecker {
     public static WindowInsets access$000(Activity a, View v, WindowInsets i) {

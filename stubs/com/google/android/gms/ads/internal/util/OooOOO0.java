@@ -5,7 +5,6 @@ package com.google.android.gms.ads.internal.util;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import com.google.android.gms.internal.ads.*;
 
 public class OooOOO0 {
     public OooOOO0(Context c, String s) {

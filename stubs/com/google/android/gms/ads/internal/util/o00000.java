@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.internal.util;
 
-import com.google.android.gms.internal.ads.*;
 
 public class o00000<T> extends com.google.android.gms.internal.ads.ed<T> {
     public void OooO00o(Object v) {

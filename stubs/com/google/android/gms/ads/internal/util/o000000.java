@@ -4,6 +4,7 @@
 package com.google.android.gms.ads.internal.util;
 
 import com.google.android.gms.internal.ads.*;
+
 import java.util.Map;
 
 public class o000000 {

@@ -5,6 +5,7 @@ package com.google.android.gms.ads.internal.util;
 
 import com.google.android.gms.internal.ads.*;
 
+
 public class o000000O {
     public o000000O(String p, ed<cl2> f) {
     }

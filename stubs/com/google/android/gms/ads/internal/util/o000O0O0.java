@@ -3,7 +3,6 @@
  */
 package com.google.android.gms.ads.internal.util;
 
-import com.google.android.gms.internal.ads.*;
 
 public class o000O0O0 {
     public static void OooOOO0(String s) {

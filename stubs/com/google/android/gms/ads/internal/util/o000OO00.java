@@ -4,6 +4,7 @@
 package com.google.android.gms.ads.internal.util;
 
 import com.google.android.gms.internal.ads.*;
+
 import org.json.JSONObject;
 
 public interface o000OO00 {

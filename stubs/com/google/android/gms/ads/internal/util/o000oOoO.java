@@ -5,7 +5,6 @@ package com.google.android.gms.ads.internal.util;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.internal.ads.*;
 
 public class o000oOoO implements android.content.DialogInterface.OnClickListener {
     public o000oOoO(o0OoOo0 r) {

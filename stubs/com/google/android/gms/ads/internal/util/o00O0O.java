@@ -3,8 +3,9 @@
  */
 package com.google.android.gms.ads.internal.util;
 
-import android.content.Context;
 import com.google.android.gms.internal.ads.*;
+
+import android.content.Context;
 
 public class o00O0O {
     public static o0OoOoOo OooO0Oo(Context c) {

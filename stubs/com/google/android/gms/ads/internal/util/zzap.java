@@ -4,7 +4,6 @@
  */
 package com.google.android.gms.ads.internal.util;
 
-import com.google.android.gms.internal.ads.*;
 
 public class zzap {
     public zzap(String s, int i) {
