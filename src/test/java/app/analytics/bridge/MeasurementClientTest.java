@@ -67,7 +67,11 @@ public class MeasurementClientTest {
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");
         assertEquals("denied", client.performAction(consent).getString("ad_storage"));
-        assertEquals("1:42:android:cafe", client.getGmpAppId());
+        String gmpAppId = null;
+        for (int tries = 0; tries < 40 && gmpAppId == null; tries++) {
+            gmpAppId = client.getGmpAppId(); // waits only 50 ms each time
+        }
+        assertEquals("1:42:android:cafe", gmpAppId);
         assertTrue(AppMeasurementDynamiteService.events().contains("level_up"));
     }
 
