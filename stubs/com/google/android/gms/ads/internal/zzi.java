@@ -6,6 +6,8 @@ package com.google.android.gms.ads.internal;
 
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzi implements Parcelable {
     public static final Parcelable.Creator<zzi> CREATOR = new SearchParamsCreator();
 
@@ -44,5 +46,18 @@ public class zzi implements Parcelable {
     }
 
     public void writeToParcel(android.os.Parcel p, int f) {
+        int start = SafeParcelWriter.beginObjectHeader(p);
+        SafeParcelWriter.writeBoolean(p, 2, OooO0O0);
+        SafeParcelWriter.writeBoolean(p, 3, OooO0OO);
+        SafeParcelWriter.writeString(p, 4, OooO0Oo);
+        SafeParcelWriter.writeBoolean(p, 5, OooO0o0);
+        // Field 6 is a float: a header giving its 4-byte size, then the value.
+        p.writeInt((4 << 16) | 6);
+        p.writeFloat(OooO0o);
+        SafeParcelWriter.writeInt(p, 7, OooO0oO);
+        SafeParcelWriter.writeBoolean(p, 8, OooO0oo);
+        SafeParcelWriter.writeBoolean(p, 9, OooO);
+        SafeParcelWriter.writeBoolean(p, 10, OooOO0);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }

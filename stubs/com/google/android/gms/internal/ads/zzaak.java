@@ -6,6 +6,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public class zzaak implements Parcelable {
     public static final Parcelable.Creator<zzaak> CREATOR = new OooOOOO();
 
@@ -26,5 +28,10 @@ public class zzaak implements Parcelable {
     }
 
     public void writeToParcel(android.os.Parcel p, int f) {
+        int start = SafeParcelWriter.beginObjectHeader(p);
+        SafeParcelWriter.writeBoolean(p, 2, OooO0O0);
+        SafeParcelWriter.writeBoolean(p, 3, OooO0OO);
+        SafeParcelWriter.writeBoolean(p, 4, OooO0Oo);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }
