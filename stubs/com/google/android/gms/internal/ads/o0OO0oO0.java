@@ -1,5 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Proxy for the app-install-ad loaded listener: sends the ad under code 1.
  */
 package com.google.android.gms.internal.ads;
 
@@ -11,5 +12,8 @@ public class o0OO0oO0 extends com.google.android.gms.internal.ads.v32 implements
     }
 
     public void o0O0000O(o0O0o0 a) {
+        android.os.Parcel data = o000O0oO();
+        w32.OooO0OO(data, a);
+        o0000Oo(1, data);
     }
 }

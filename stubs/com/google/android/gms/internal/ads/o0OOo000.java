@@ -1,5 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Proxy for the custom-template-ad loaded listener: sends the ad under code 1.
  */
 package com.google.android.gms.internal.ads;
 
@@ -11,5 +12,8 @@ public class o0OOo000 extends com.google.android.gms.internal.ads.v32 implements
     }
 
     public void o00O0o0O(o0OO00o0 a) {
+        android.os.Parcel data = o000O0oO();
+        w32.OooO0OO(data, a);
+        o0000Oo(1, data);
     }
 }

@@ -7,6 +7,6 @@ import android.os.IBinder;
 
 public class oO00000o extends com.google.android.gms.internal.ads.v32 implements com.google.android.gms.internal.ads.o {
     public oO00000o(IBinder b) {
-        super(b, "com.google.android.gms.internal.ads.o");
+        super(b, "com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Proxy for the media-content-changed listener: one call, code 1.
  */
 package com.google.android.gms.internal.ads;
 
@@ -11,5 +12,6 @@ public class oO0Oo extends com.google.android.gms.internal.ads.v32 implements co
     }
 
     public void o0O00OO() {
+        o0000Oo(1, o000O0oO());
     }
 }
