@@ -58,17 +58,16 @@ public class SwipView extends FrameLayout {
     }
 
     /**
-     * Stores the centre of the dragged end (touchView, at screen position point) under index and the centre of the
-     * other end (anchorView) under the other index, in this view's coordinates; redraw 1 repaints the line.
+     * Stores the centre of the dragged end (touchView, whose window now stands at point) under index and the centre of
+     * the other end (anchorView, where its window params put it) under the other index; redraw 1 repaints the line.
+     * The layer covers the screen from its top left corner, so window positions are its own coordinates.
      */
     public void updatePoint(View anchorView, View touchView, int redraw, int index, Point point) {
-        int[] own = new int[2];
-        getLocationOnScreen(own);
-        hash.put(index, new Point(point.x - own[0] + touchView.getWidth() / 2, point.y - own[1] + touchView.getHeight() / 2));
-        int[] anchor = new int[2];
-        anchorView.getLocationOnScreen(anchor);
-        hash.put(1 - index, new Point(anchor[0] - own[0] + anchorView.getWidth() / 2, anchor[1] - own[1] + anchorView.getHeight() / 2));
-        if (redraw == 1 && canvas != null) {
+        WindowManager.LayoutParams touch = touchView == tapView1 ? params1 : params2;
+        WindowManager.LayoutParams anchor = anchorView == tapView1 ? params1 : params2;
+        hash.put(index, new Point(point.x + touch.width / 2, point.y + touch.height / 2));
+        hash.put(1 - index, new Point(anchor.x + anchor.width / 2, anchor.y + anchor.height / 2));
+        if (redraw == 1) {
             bitmap.eraseColor(0);
             canvas.drawLine(hash.get(0).x, hash.get(0).y, hash.get(1).x, hash.get(1).y, paint);
         }
@@ -97,9 +96,7 @@ public class SwipView extends FrameLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (this.bitmap != null) {
-            canvas.drawBitmap(this.bitmap, 0, 0, null);
-        }
+        canvas.drawBitmap(this.bitmap, 0, 0, null);
     }
 
     public void setTapView1(View tapView) {

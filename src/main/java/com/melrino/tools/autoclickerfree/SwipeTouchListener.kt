@@ -21,7 +21,6 @@ class SwipeTouchListener(private val rootView: View, private val anchorView: Vie
     private var touchDownX: Float = 0f
     private var touchDownY: Float = 0f
     private var isDragging = false
-    private val screenLocation = IntArray(2)
     private val handler = Handler()
     private var longPressRunnable: Runnable = object : Runnable {
         override fun run() {
@@ -77,10 +76,8 @@ class SwipeTouchListener(private val rootView: View, private val anchorView: Vie
                 layoutParams.x = initialX + (event.rawX - touchDownX).toInt()
                 layoutParams.y = initialY + (event.rawY - touchDownY).toInt()
 
-                // Reuses one array for the screen position instead of allocating one on every move
-                // event.
-                touchView.getLocationOnScreen(screenLocation)
-                (rootView.findViewById<View>(ViewIds.swipview_id) as SwipView).updatePoint(anchorView, touchView, 1, mode, Point(screenLocation[0], screenLocation[1]))
+                // The window has not moved yet, so the new position is taken from the params just set.
+                (rootView.findViewById<View>(ViewIds.swipview_id) as SwipView).updatePoint(anchorView, touchView, 1, mode, Point(layoutParams.x, layoutParams.y))
 
                 (rootView.findViewById<View>(ViewIds.swipview_id) as SwipView).invalidate()
                 onMoveCallback?.invoke()

@@ -165,9 +165,9 @@ public class MainActivityTest {
         dialog = open(R.id.main_interval_settings);
         assertTrue(bannerLoaded(dialog));
         assertEquals("40", text(dialog, ViewIds.cycle_runin));
-        type(dialog, ViewIds.cycle_runin, "750");
+        type(dialog, ViewIds.cycle_runin, "12345678901");
         click(dialog, ViewIds.easy_save);
-        assertEquals(750, preferences.getInt("cycle_runin", -1));
+        assertEquals(123456789, preferences.getInt("cycle_runin", -1));
         assertEquals(List.of("MyMessage:load", "MyMessageKarta:karta", "MyMessage:load", "MyMessageKarta:karta"), messages);
     }
 
