@@ -15,12 +15,12 @@ public final class CompletionStateException extends IllegalStateException {
         Exception failure = task.getException();
         String outcome;
         if (failure != null) {
-            outcome = "failure";
+            outcome = "it failed";
         } else if (task.isSuccessful()) {
-            outcome = "result " + task.getResult();
+            outcome = "it succeeded with " + task.getResult();
         } else {
-            outcome = "cancellation";
+            outcome = "it was cancelled";
         }
-        return new CompletionStateException("Complete with: " + outcome, failure);
+        return new CompletionStateException("Task completed twice; the first time " + outcome, failure);
     }
 }

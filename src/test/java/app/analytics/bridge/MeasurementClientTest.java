@@ -54,6 +54,7 @@ public class MeasurementClientTest {
         params.putLong("level", 3);
         client.logEvent("app", "level_up", params);
         client.setUserProperty("app", "tier", "gold");
+        client.setUserProperty("app", "seats", 5);
         client.setUserId("user-7");
         client.setCurrentScreen(activity, "Main", "MainActivity");
 
@@ -61,6 +62,7 @@ public class MeasurementClientTest {
         assertEquals("MainActivity", client.getCurrentScreenClass());
         Map<String, Object> properties = client.getUserProperties("app", "", false);
         assertEquals("gold", properties.get("tier"));
+        assertEquals(5L, properties.get("seats"));
         assertEquals("user-7", properties.get("_id"));
         assertNotNull(client.getAppInstanceId());
         assertTrue(client.getConditionalUserProperties("app", "").isEmpty());

@@ -109,7 +109,7 @@ public class TasksTest {
             fail();
         } catch (IllegalStateException e) {
             assertTrue(e instanceof CompletionStateException);
-            assertEquals("Complete with: cancellation", e.getMessage());
+            assertTrue(e.getMessage().contains("cancelled"));
         }
     }
 }

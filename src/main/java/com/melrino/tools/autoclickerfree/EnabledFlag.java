@@ -6,10 +6,6 @@ package com.melrino.tools.autoclickerfree;
 public final class EnabledFlag {
     private static boolean enabled;
 
-    public static final boolean isEnabled() {
-        return enabled;
-    }
-
     public static final void setEnabled(boolean value) {
         enabled = value;
     }

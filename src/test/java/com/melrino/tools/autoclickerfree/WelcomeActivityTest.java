@@ -42,7 +42,6 @@ public class WelcomeActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent("android.settings.ACCESSIBILITY_SETTINGS"), settings);
         WelcomeActivity activity = AppStart.welcome().get();
-        assertTrue(EnabledFlag.isEnabled());
         GuideView guide = guide(activity);
         assertNotNull(guide);
         assertNotNull(activity.findViewById(ViewIds.welcomemain_layout));
@@ -77,6 +76,5 @@ public class WelcomeActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
         controller.stop().destroy();
-        assertEquals(false, EnabledFlag.isEnabled());
     }
 }

@@ -61,7 +61,8 @@ public final class AppMeasurementDynamiteService extends Binder {
                     data.readString();
                     String name = data.readString();
                     Object value = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
-                    putValue(userProperties, name, value);
+                    // The client keeps whole numbers only as Long.
+                    putValue(userProperties, name, value instanceof Integer ? Long.valueOf((Integer) value) : value);
                     break;
                 }
                 case 5:

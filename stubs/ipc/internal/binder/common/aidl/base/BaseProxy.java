@@ -43,13 +43,4 @@ public class BaseProxy implements IInterface {
         }
         return reply;
     }
-
-    /** Sends data without waiting for a reply, then recycles it. */
-    protected final void transactOneway(int code, Parcel data) throws RemoteException {
-        try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } finally {
-            data.recycle();
-        }
-    }
 }

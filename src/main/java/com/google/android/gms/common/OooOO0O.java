@@ -8,6 +8,6 @@ public final class OooOO0O {
     }
 
     static {
-        common_google_play_services_unknown_issue = com.melrino.tools.autoclickerfree.R.string.common_google_play_services_unknown_issue;
+        common_google_play_services_unknown_issue = 2131558467;
     }
 }

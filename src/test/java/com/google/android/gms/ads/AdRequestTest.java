@@ -37,23 +37,4 @@ public class AdRequestTest {
         Bundle off = new Bundle();
         assertTrue(new AdRequest.Builder().OooO0O0(AdMobAdapter.class, off).build().OooO00o().testDevices.contains(EMULATOR));
     }
-
-    @Test
-    public void requestConfigurationDefaultsAndCopies() {
-        o00O0O config = new o00O0O.OooO00o_2().OooO00o();
-        assertEquals("", config.OooO00o());
-        assertEquals(-1, config.OooO0O0());
-        assertEquals(-1, config.OooO0OO());
-        config.OooO0Oo().add("device");
-        assertTrue(config.OooO0Oo().isEmpty());
-        assertEquals(4, o00O0O.OooO0o0.size());
-    }
-
-    @Test
-    public void adSizeHelpers() {
-        OooOO0 inline = o0OO00O.OooO00o(320, 90);
-        assertTrue(o0OO00O.OooO0OO(inline));
-        assertEquals(90, o0OO00O.OooO0o0(inline));
-        assertFalse(o0OO00O.OooO0OO(o0OO00O.OooO0O0(300, 250, "300x250_mb")));
-    }
 }

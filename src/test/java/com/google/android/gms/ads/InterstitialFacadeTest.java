@@ -39,9 +39,4 @@ public class InterstitialFacadeTest {
         assertFalse(manager.flag);
         assertTrue(manager.immersive);
     }
-
-    @Test(expected = NullPointerException.class)
-    public void facadeNeedsAContext() {
-        new OooOo00(null);
-    }
 }

@@ -47,7 +47,7 @@ public class SafeParcelReader {
 
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new ParseException("Overread allowed size end=" + end, parcel);
+            throw new ParseException("Object fields stop at " + parcel.dataPosition() + ", not at its end " + end, parcel);
         }
     }
 

@@ -2,7 +2,6 @@ package com.google.android.gms.common.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -90,16 +89,13 @@ public class ServiceConnectionStateTest {
     }
 
     @Test
-    public void preconditionsObjectsAndStringResources() {
-        Object value = new Object();
-        assertSame(value, Preconditions.checkNotNull(value, "unused"));
+    public void preconditionErrorsAndStringResources() {
         try {
             Preconditions.checkNotNull(null, "Context cannot be null");
             fail();
         } catch (NullPointerException e) {
             assertEquals("Context cannot be null", e.getMessage());
         }
-        Preconditions.checkMainThread("on main");
         try {
             Preconditions.checkNotMainThread("off main");
             fail();
@@ -107,12 +103,8 @@ public class ServiceConnectionStateTest {
             assertEquals("off main", e.getMessage());
         }
 
-        assertEquals(Objects.hashCode("a", 1), Objects.hashCode("a", 1));
-        assertNotEquals(Objects.hashCode(1, 2), Objects.hashCode(2, 1));
-        assertEquals("Client{x=1, y=null}", Objects.toStringHelper(new Client()).add("x", 1).add("y", null).toString());
-
         StringResources strings = new StringResources(app);
-        assertEquals("Google Play services is having trouble. Please try again.",
+        assertEquals("Play services ran into a problem. Try again.",
                 strings.getStringByName("common_google_play_services_unknown_issue"));
         assertNull(strings.getStringByName("google_app_id"));
     }

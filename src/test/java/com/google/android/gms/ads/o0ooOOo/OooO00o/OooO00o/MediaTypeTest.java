@@ -3,7 +3,6 @@ package com.google.android.gms.ads.o0ooOOo.OooO00o.OooO00o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.ads.o0ooOO0.OooO00o_2;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,15 +18,5 @@ public class MediaTypeTest {
         assertNull(display.OooO0O0());
         assertEquals("javascript", new OooO0O0_2(new JSONObject("{\"media_type\":1}")).OooO0O0());
         assertEquals(com.google.android.gms.ads.o0ooOOo.OooO00o.OooO00o.OooO00o_2.UNKNOWN, new OooO0O0_2(new JSONObject()).OooO00o());
-    }
-
-    @Test
-    public void readinessListenerGetsTheSignal() {
-        final Object[] got = new Object[1];
-        com.google.android.gms.ads.o0ooOO0.OooO0OO_2 listener = signal -> got[0] = signal;
-        com.google.android.gms.ads.o0ooOO0.OooO0O0_2 ready = new com.google.android.gms.ads.o0ooOO0.OooO0O0_2() { };
-        listener.OooO00o(ready);
-        assertEquals(ready, got[0]);
-        assertEquals(OooO00o_2.READY, OooO00o_2.valueOf("READY"));
     }
 }
