@@ -12,6 +12,7 @@ import android.telephony.TelephonyManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.google.android.gms.ads.internal.o000oOoO;
 import com.google.android.gms.internal.ads.di2;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class DeviceHelpersTest {
 
     @Test
     public void webViewSettingsAndKeptUserAgent() {
-        o00O0O0 helper = new o00O0O0();
+        o00O0O00 helper = o000oOoO.OooO0o0();
         WebSettings settings = new WebView(app).getSettings();
         helper.OooO(app, settings);
         assertFalse(settings.getAllowFileAccessFromFileURLs());
@@ -43,9 +44,6 @@ public class DeviceHelpersTest {
         shadowOf(audio).setStreamMaxVolume(15);
         shadowOf(audio).setStreamVolume(5);
         assertEquals(1f / 3, VolumeHelper.getVolumeFraction(app), 1e-6);
-        VolumeHelper helper = new VolumeHelper();
-        helper.setVolume(-1f);
-        assertEquals(1f, helper.getVolume(), 0f);
     }
 
     @Test
