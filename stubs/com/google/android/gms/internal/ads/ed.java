@@ -4,12 +4,13 @@
  */
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.CompletableFuture;
 
-public class ed<T> implements com.google.android.gms.internal.ads.tk1<T> {
+public class ed<T> extends CompletableFuture<T> implements com.google.android.gms.internal.ads.tk1<T> {
     public ed() {
     }
 
     public boolean OooO0Oo(Throwable t) {
-        return false;
+        return completeExceptionally(t);
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Stand-in for the ads SDK's request queue (obfuscated): there is no ad server, so each request is ended through its own failure path.
  */
 package com.google.android.gms.internal.ads;
 
 
 public class o0OoOoOo {
-    public void OooO0OO(Object request) {
+    public void OooO0OO(OooO0O0_2<?> request) {
+        request.OooO0o0(new y2());
     }
 }

@@ -1,5 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * Hands out the request-queue stand-in o0OoOoOo.
  */
 package com.google.android.gms.internal.ads;
 
@@ -7,6 +8,6 @@ import android.content.Context;
 
 public class pn {
     public static o0OoOoOo OooO00o(Context c) {
-        return null;
+        return new o0OoOoOo();
     }
 }

@@ -5,6 +5,8 @@ package com.google.android.gms.ads.internal.util;
 
 
 public class o00000<T> extends com.google.android.gms.internal.ads.ed<T> {
+    @SuppressWarnings("unchecked")
     public void OooO00o(Object v) {
+        complete((T) v);
     }
 }

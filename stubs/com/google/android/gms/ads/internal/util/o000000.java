@@ -1,5 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
+ * The URL request: a failure goes to its error handler.
  */
 package com.google.android.gms.ads.internal.util;
 
@@ -7,8 +8,11 @@ import com.google.android.gms.internal.ads.*;
 
 import java.util.Map;
 
-public class o000000 {
+public class o000000 extends com.google.android.gms.internal.ads.OooO0O0_2<String> {
+    private final oo0o0Oo errorHandler;
+
     public o000000(o0Oo0oo o, int m, String u, o00000<String> f, oo0o0Oo e, byte[] b, Map<String,String> h, ic d) {
+        this.errorHandler = e;
     }
 
     public Map<String,String> OooO0O0() {
@@ -17,5 +21,10 @@ public class o000000 {
 
     public byte[] OooOoOO() {
         return null;
+    }
+
+    @Override
+    public void OooO0o0(y2 error) {
+        errorHandler.OooO00o(error);
     }
 }
