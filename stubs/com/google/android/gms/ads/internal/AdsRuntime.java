@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ads SDK's runtime state that o000oOoO.OooO0oO() hands out (its type is never named):
- * error reports are dropped, and there is no app-settings store or latency reporter in this build.
+ * error reports are dropped, the app-settings store keeps what it is given in memory, and there is no latency
+ * reporter in this build.
  */
 package com.google.android.gms.ads.internal;
 
@@ -8,6 +9,8 @@ import com.google.android.gms.internal.ads.*;
 
 
 public class AdsRuntime {
+    private final AppSettingsStore appSettings = new AppSettingsStore();
+
     public void OooO0o0(Throwable t, String tag) {
     }
 
@@ -15,7 +18,7 @@ public class AdsRuntime {
     }
 
     public com.google.android.gms.ads.internal.util.o000OO00 OooOOo() {
-        return null;
+        return appSettings;
     }
 
     public o00000O0 OooOO0o() {
