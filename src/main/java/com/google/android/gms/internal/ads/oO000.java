@@ -21,6 +21,6 @@ public abstract class oO000 extends x32 implements oO000O0 {
     }
 
     protected oO000() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
 }

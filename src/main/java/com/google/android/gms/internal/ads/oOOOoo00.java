@@ -9,7 +9,7 @@ import android.os.IInterface;
 
 public abstract class oOOOoo00 extends x32 implements oOOOOo0O {
     protected oOOOoo00() {
-        super(null);
+        super("com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback");
     }
 
     /**

@@ -20,6 +20,6 @@ public abstract class ooo0Oo0 extends x32 implements o {
     }
 
     protected ooo0Oo0() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
     }
 }
