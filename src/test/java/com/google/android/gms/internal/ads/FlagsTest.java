@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.Oooo0;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
@@ -40,14 +42,17 @@ public class FlagsTest {
     }
 
     @Test
-    public void registryCopiesServerJsonIntoPreferences() throws Exception {
+    public void clientAnswersWhatTheRegistryStoredAfterInitialisation() throws Exception {
+        Oooo0.OooO00o(RuntimeEnvironment.getApplication());
+        SharedPreferences flagPrefs = rj2.flagValues().OooO0o0;
         Oooo000<Integer> flag = Oooo000.OooO0Oo(1, "test:count", 3);
+        assertEquals(3, (int) rj2.OooO0o0().OooO0OO(flag));
         JSONObject json = new JSONObject("{\"test:count\":9}");
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = flagPrefs.edit();
         rj2.OooO0Oo().OooO00o(editor, 1, json);
         editor.commit();
-        assertEquals(9, (int) flag.OooO0oO(prefs));
-        assertEquals(json.toString(), prefs.getString("flag_configuration", null));
+        assertEquals(9, (int) rj2.OooO0o0().OooO0OO(flag));
+        assertEquals(json.toString(), flagPrefs.getString("flag_configuration", null));
     }
 
     @Test
