@@ -142,7 +142,7 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
                         lp.setMargins(rightMargin + offsetX, offsetY - height + topMargin, - rightMargin - offsetX, height - topMargin - offsetY);
                         break;
                     case RIGHT_BOTTOM:
-                        lp.setMargins(rightMargin + offsetX, bottomMargin + offsetY, -rightMargin - offsetX, -topMargin - offsetY);
+                        lp.setMargins(rightMargin + offsetX, bottomMargin + offsetY, -rightMargin - offsetX, -bottomMargin - offsetY);
                         break;
                     case CENTER:
                         // Ignores the hole and the offsets: the guide is centered and made three
@@ -397,6 +397,8 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
         if (targetView.getHeight() > 0 && targetView.getWidth() > 0) {
             layoutReady = true;
         }
+        // Not measured yet: a later layout pass computes the hole and adds the guide view once.
+        if (!layoutReady) return;
         // 未手动设定 center 时，以 targetView 的中心为挖空中心
         if (null == center) {
             // location is filled only here, when no center was set by hand. With a manual center
@@ -499,7 +501,10 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
         public GuideView build() {
             // Installs the click handler using the exit flag as it stands at this moment.
             guideView.setupClickListener();
-            return guideView;
+            // The builder lets go of the view, so the activity behind it can be freed.
+            GuideView built = guideView;
+            guideView = null;
+            return built;
         }
 
         /**

@@ -2,8 +2,8 @@
  * Lets the user drag a floating overlay view by rewriting the x and y of its
  * WindowManager.LayoutParams, and tells a tap, a long press and a drag apart. On down it records
  * the starting params offsets and the raw touch point, and it schedules a long-press callback.
- * Moving past touchSlop switches into drag mode and cancels that callback. A release without a
- * drag reports a click. During a drag, the params are changed in place, the SwipView found in
+ * Moving past touchSlop switches into drag mode and cancels that callback, as does a cancelled
+ * touch. A release without a drag or a long press reports a click. During a drag, the params are changed in place, the SwipView found in
  * rootView gets touchView's new screen position and is redrawn, and then onMoveCallback runs.
  */
 package com.melrino.tools.autoclickerfree
@@ -21,9 +21,11 @@ class SwipeTouchListener(private val rootView: View, private val anchorView: Vie
     private var touchDownX: Float = 0f
     private var touchDownY: Float = 0f
     private var isDragging = false
+    private var isLongPressed = false
     private val handler = Handler()
     private var longPressRunnable: Runnable = object : Runnable {
         override fun run() {
+            isLongPressed = true
             onLongPressCallback?.invoke()
         }
     }
@@ -41,6 +43,7 @@ class SwipeTouchListener(private val rootView: View, private val anchorView: Vie
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 isDragging = false
+                isLongPressed = false
                 // Every move is measured from these starting offsets rather than added up step by
                 // step, so integer truncation never builds up.
                 initialX = layoutParams.x
@@ -54,11 +57,12 @@ class SwipeTouchListener(private val rootView: View, private val anchorView: Vie
             MotionEvent.ACTION_UP -> {
                 // Cancels the pending long press, so a release within one second never fires it.
                 handler.removeCallbacks(longPressRunnable)
-                if (!isDragging) {
+                if (!isDragging && !isLongPressed) {
                     onClickCallback?.invoke()
                     return true
                 }
             }
+            MotionEvent.ACTION_CANCEL -> handler.removeCallbacks(longPressRunnable)
             MotionEvent.ACTION_MOVE -> {
                 // Once set, isDragging stays true until the next down resets it.
                 if (!isDragging && isMovedBeyondSlop(event)) {
@@ -84,7 +88,7 @@ class SwipeTouchListener(private val rootView: View, private val anchorView: Vie
                 return true
             }
         }
-        // A release that ended a drag, and all other actions, return false.
+        // A release that ended a drag or a long press, and all other actions, return false.
         return false
     }
 }

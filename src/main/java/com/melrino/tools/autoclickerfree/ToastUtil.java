@@ -61,7 +61,10 @@ public class ToastUtil {
             //获取系统的mTN对象的mHandler
             Handler systemHandler = (Handler) handlerField.get(mTN);
             //替换的我们的Handler
-            handlerField.set(mTN, new ToastHandler(systemHandler));
+            if (!(systemHandler instanceof ToastHandler)) {
+                // The reused toast keeps its wrapper, so it is wrapped only once.
+                handlerField.set(mTN, new ToastHandler(systemHandler));
+            }
         } catch (Exception e) {
             Log.e("ToastUtil","Hook toast exception="+e);
         }

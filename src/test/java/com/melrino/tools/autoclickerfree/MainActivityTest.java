@@ -201,6 +201,26 @@ public class MainActivityTest {
     }
 
     @Test
+    public void textThatIsNotAWholeNumberIsNotSaved() {
+        int[][] fields = {
+                {R.id.main_click_settings, ViewIds.dialog_click_count, ViewIds.clickdialog_save},
+                {R.id.main_swipe_settings, ViewIds.dialog_swip_count, ViewIds.clickdialog_save},
+                {R.id.main_delay_settings, ViewIds.cycle_runin, ViewIds.easy_save},
+                {R.id.main_interval_settings, ViewIds.cycle_runin, ViewIds.easy_save},
+                {R.id.main_loop_settings, ViewIds.radio_runtime_s, ViewIds.easy_save},
+        };
+        for (int[] field : fields) {
+            Dialog dialog = open(field[0]);
+            type(dialog, field[1], "1.5");
+            click(dialog, field[2]);
+            assertTrue(dialog.isShowing());
+            dialog.dismiss();
+        }
+        assertEquals(List.of(), messages);
+        assertEquals(0, preferences.getAll().size());
+    }
+
+    @Test
     public void translateAsksForALanguageThenOpensItsLink() {
         Dialog dialog = open(R.id.main_translate);
         click(dialog, ViewIds.easy_save);

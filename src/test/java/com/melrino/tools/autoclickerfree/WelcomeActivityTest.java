@@ -44,6 +44,7 @@ public class WelcomeActivityTest {
         WelcomeActivity activity = AppStart.welcome().get();
         GuideView guide = guide(activity);
         assertNotNull(guide);
+        assertNull(GuideView.GuideViewBuilder.guideView);
         assertNotNull(activity.findViewById(ViewIds.welcomemain_layout));
         guide.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -53,6 +54,19 @@ public class WelcomeActivityTest {
         assertNull(guide(activity));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theGuideWaitsUntilItsTargetHasASize() {
+        WelcomeActivity activity = AppStart.welcome().get();
+        View target = new View(activity);
+        ((ViewGroup) activity.findViewById(ViewIds.welcomemain_layout)).addView(target, 0, 0);
+        GuideView guide = GuideView.GuideViewBuilder.create(activity).withTargetView(target)
+                .withCustomView(new View(activity)).withDirection(GuideView.GuideDirection.BOTTOM).build();
+        guide.show();
+        guide.onGlobalLayout();
+        guide.onGlobalLayout();
+        assertEquals(0, guide.getChildCount());
     }
 
     @Test

@@ -197,7 +197,17 @@ public final class AntiSettingDialog
                 }
 
                 @NotNull EditText touchrandom4 = dialogView.findViewById(ViewIds.inclicktouchrandom);
-                int mTouchTimer = Integer.parseInt(touchrandom4.getText().toString());
+                int mTouchTimer;
+                try
+                {
+                    mTouchTimer = Integer.parseInt(touchrandom4.getText().toString());
+                }
+                catch (NumberFormatException e)
+                {
+                    // Text that is not a whole number in int range is not saved, and the dialog
+                    // stays open.
+                    return;
+                }
                 // A second clamp on the typed value, because the user may enter more than the
                 // limit shown in the label.
                 if (mTouchTimer > GestureDescription.getMaxGestureDuration())
@@ -212,7 +222,15 @@ public final class AntiSettingDialog
                 ed.putInt("inclickrandom", Integer.parseInt(String.valueOf(seekbar.getProgress())));
                 @NotNull EditText timerandom4 = dialogView.findViewById(ViewIds.inclicktimerandom);
                 // If the field was blank, it was set to "0" above.
-                ed.putInt("inclicktimerandom", Integer.parseInt(timerandom4.getText().toString()));
+                try
+                {
+                    ed.putInt("inclicktimerandom", Integer.parseInt(timerandom4.getText().toString()));
+                }
+                catch (NumberFormatException e)
+                {
+                    // Returns before the commit below, so nothing from this click is stored.
+                    return;
+                }
                 ed.putInt("inclicktouchrandom", mTouchTimer);
                 // The synchronous commit comes before the broadcasts, so a receiver that reloads
                 // preferences on "load" sees these values.

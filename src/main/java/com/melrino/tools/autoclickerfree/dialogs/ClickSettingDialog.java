@@ -128,14 +128,21 @@ public final class ClickSettingDialog {
                 if (StringsKt.isBlank(text3) | ((EditText) view.findViewById(ViewIds.dialog_click_count)).getText().length() == 0) {
                     ((EditText) view.findViewById(ViewIds.dialog_click_count)).setText("0");
                 }
-                EditText editText6 = (EditText) view.findViewById(ViewIds.dialog_click_time);
-                // parseInt throws NumberFormatException for text that is not a whole number in int
-                // range, such as "-" or "9999999999". Nothing here catches it.
-                int newClickTime = Integer.parseInt(editText6.getText().toString());
-                EditText editText7 = (EditText) view.findViewById(ViewIds.dialog_click_long);
-                int newClickLong = Integer.parseInt(editText7.getText().toString());
-                EditText editText8 = (EditText) view.findViewById(ViewIds.dialog_click_count);
-                int parsedClickCount = Integer.parseInt(editText8.getText().toString());
+                int newClickTime;
+                int newClickLong;
+                int parsedClickCount;
+                try {
+                    EditText editText6 = (EditText) view.findViewById(ViewIds.dialog_click_time);
+                    newClickTime = Integer.parseInt(editText6.getText().toString());
+                    EditText editText7 = (EditText) view.findViewById(ViewIds.dialog_click_long);
+                    newClickLong = Integer.parseInt(editText7.getText().toString());
+                    EditText editText8 = (EditText) view.findViewById(ViewIds.dialog_click_count);
+                    parsedClickCount = Integer.parseInt(editText8.getText().toString());
+                } catch (NumberFormatException e) {
+                    // Text that is not a whole number in int range, such as "-" or "1.5", is not
+                    // saved, and the dialog stays open.
+                    return;
+                }
                 // Lower bounds are applied after parsing. For example, fields "0", "2" and "-5"
                 // become click time 1, press length 3 and click count 1.
                 if (newClickTime < 1) {

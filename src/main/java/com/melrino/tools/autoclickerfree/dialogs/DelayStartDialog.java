@@ -156,7 +156,17 @@ public final class DelayStartDialog
                 @NotNull SharedPreferences mPrefs = getContext(DelayStartDialog.this).getSharedPreferences("preferences", 0);
                 SharedPreferences.Editor ed = mPrefs.edit();
                 @NotNull EditText editRun3 = dialogView.findViewById(ViewIds.cycle_runin);
-                int mDelayTimer = Integer.parseInt(editRun3.getText().toString());
+                int mDelayTimer;
+                try
+                {
+                    mDelayTimer = Integer.parseInt(editRun3.getText().toString());
+                }
+                catch (NumberFormatException e)
+                {
+                    // Text that is not a whole number in int range is not saved, and the dialog
+                    // stays open.
+                    return;
+                }
                 ed.putInt("delay_play", mDelayTimer);
                 // commit() writes synchronously before the broadcasts go out, so a receiver that
                 // reloads preferences on "load" reads the new delay.

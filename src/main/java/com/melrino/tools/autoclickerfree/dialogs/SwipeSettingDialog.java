@@ -150,7 +150,7 @@ public final class SwipeSettingDialog {
     final Button dialogSave = dialogView.findViewById(ViewIds.clickdialog_save);
     // Blank fields are first rewritten as "0" so that parseInt sees digits, and then each value is
     // clamped. For example, an empty length field becomes "0", parses to 0 and is raised to 5.
-    // Text that is not a valid int makes parseInt throw a NumberFormatException.
+    // Text that is not a valid int is not saved, and the dialog stays open.
     dialogSave.setOnClickListener(view -> {
       final String clickTimeText = ((EditText) dialogView.findViewById(ViewIds.dialog_click_time)).getText().toString();
       if (StringsKt.isBlank(clickTimeText) | clickTimeText.length() == 0) ((EditText) dialogView.findViewById(ViewIds.dialog_click_time)).setText("0");
@@ -159,9 +159,16 @@ public final class SwipeSettingDialog {
       final String swipeCountText = ((EditText) dialogView.findViewById(ViewIds.dialog_swip_count)).getText().toString();
       if (StringsKt.isBlank(swipeCountText) | swipeCountText.length() == 0) ((EditText) dialogView.findViewById(ViewIds.dialog_swip_count)).setText("0");
       final SharedPreferences sharedPreferences = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
-      int clickTimeNum = Integer.parseInt(((EditText) dialogView.findViewById(ViewIds.dialog_click_time)).getText().toString());
-      int clickLengthNum = Integer.parseInt(((EditText) dialogView.findViewById(ViewIds.dialog_click_long)).getText().toString());
-      int swipeCountNum = Integer.parseInt(((EditText) dialogView.findViewById(ViewIds.dialog_swip_count)).getText().toString());
+      int clickTimeNum;
+      int clickLengthNum;
+      int swipeCountNum;
+      try {
+        clickTimeNum = Integer.parseInt(((EditText) dialogView.findViewById(ViewIds.dialog_click_time)).getText().toString());
+        clickLengthNum = Integer.parseInt(((EditText) dialogView.findViewById(ViewIds.dialog_click_long)).getText().toString());
+        swipeCountNum = Integer.parseInt(((EditText) dialogView.findViewById(ViewIds.dialog_swip_count)).getText().toString());
+      } catch (NumberFormatException e) {
+        return;
+      }
       // Lower bounds: time and count are at least 1 and length is at least 5, so a saved swipe
       // never has zero time or count, or a length below 5.
       clickTimeNum = (clickTimeNum < 1 ? 1 : clickTimeNum);

@@ -133,7 +133,14 @@ public final class TimeIntervalDialog {
                 String cycleRuninValue = editText2.getText().toString();
                 // Parsed only after the blank check, so whitespace input arrives here as "0" and
                 // is saved as 0.
-                int cycleRuninCount = Integer.parseInt(cycleRuninValue);
+                int cycleRuninCount;
+                try {
+                    cycleRuninCount = Integer.parseInt(cycleRuninValue);
+                } catch (NumberFormatException e) {
+                    // Text that is not a whole number in int range is not saved, and the dialog
+                    // stays open.
+                    return;
+                }
                 editor.putInt("cycle_runin", cycleRuninCount);
                 // commit writes synchronously, so the new value is already stored when either
                 // broadcast below is delivered.

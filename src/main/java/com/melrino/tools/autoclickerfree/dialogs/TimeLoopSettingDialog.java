@@ -172,17 +172,21 @@ public final class TimeLoopSettingDialog {
                         // dialog opened starts with these values.
                         SharedPreferences.Editor sharedPrefsEditor = getContext(TimeLoopSettingDialog.this)
                                 .getSharedPreferences("preferences", Context.MODE_PRIVATE).edit();
-                        EditText radio_runcount = dialogView.findViewById(ViewIds.radio_runcount);
-                        // Text that is not a plain integer, such as "1.5" or a number beyond int
-                        // range, makes parseInt throw before commit, so nothing from this click is
-                        // stored.
-                        sharedPrefsEditor.putInt("radio_runcount", Integer.parseInt(radio_runcount.getText().toString()));
-                        EditText radio_runtime_h = dialogView.findViewById(ViewIds.radio_runtime_h);
-                        sharedPrefsEditor.putInt("radio_runtime_h", Integer.parseInt(radio_runtime_h.getText().toString()));
-                        EditText radio_runtime_m = dialogView.findViewById(ViewIds.radio_runtime_m);
-                        sharedPrefsEditor.putInt("radio_runtime_m", Integer.parseInt(radio_runtime_m.getText().toString()));
-                        EditText radio_runtime_s = dialogView.findViewById(ViewIds.radio_runtime_s);
-                        sharedPrefsEditor.putInt("radio_runtime_s", Integer.parseInt(radio_runtime_s.getText().toString()));
+                        try {
+                            EditText radio_runcount = dialogView.findViewById(ViewIds.radio_runcount);
+                            sharedPrefsEditor.putInt("radio_runcount", Integer.parseInt(radio_runcount.getText().toString()));
+                            EditText radio_runtime_h = dialogView.findViewById(ViewIds.radio_runtime_h);
+                            sharedPrefsEditor.putInt("radio_runtime_h", Integer.parseInt(radio_runtime_h.getText().toString()));
+                            EditText radio_runtime_m = dialogView.findViewById(ViewIds.radio_runtime_m);
+                            sharedPrefsEditor.putInt("radio_runtime_m", Integer.parseInt(radio_runtime_m.getText().toString()));
+                            EditText radio_runtime_s = dialogView.findViewById(ViewIds.radio_runtime_s);
+                            sharedPrefsEditor.putInt("radio_runtime_s", Integer.parseInt(radio_runtime_s.getText().toString()));
+                        } catch (NumberFormatException e) {
+                            // Text that is not a plain integer, such as "1.5" or a number beyond
+                            // int range, returns before commit, so nothing from this click is
+                            // stored and the dialog stays open.
+                            return;
+                        }
                         RadioButton mb_2_color_r1 = dialogView.findViewById(ViewIds.radio_button_1);
                         // All three flags are written, so the on-screen checked states replace
                         // whatever was stored.

@@ -121,7 +121,10 @@ public final class SearchAdWebView extends hk2 {
     public final void destroy() {
         // Fails unless called on the main thread.
         Preconditions.checkMainThread("destroy must be called on the main UI thread.");
-        urlTask.cancel(true);
+        // Null until the first load starts the task.
+        if (urlTask != null) {
+            urlTask.cancel(true);
+        }
         signalFuture.cancel(true);
         webView.destroy();
         // With webView null, a later o00oOo fails its checkNotNull and a pending onPostExecute

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,5 +32,12 @@ public class SearchAdWebViewTest {
         }
         assertEquals("https://www.google.com#query=&pubId=pub-1", url);
         ad.destroy();
+    }
+
+    @Test
+    public void destroyBeforeAnyLoadReleasesTheWebView() {
+        SearchAdWebView ad = new SearchAdWebView(RuntimeEnvironment.getApplication(), new zzvn(), "pub-1", new zzazh("v", 1, false));
+        ad.destroy();
+        assertNull(ad.webView);
     }
 }

@@ -608,8 +608,8 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
       }
 
       // Flag o000ooo chooses where the pause happens: here when it is off, in o00O0OOo when it is
-      // on. The pause is skipped on finishing unless a placeholder will take webView back.
-      if (!(Boolean) rj2.OooO0o0().OooO0OO(o000000.o000ooo) && this.webView != null && (!this.activity.isFinishing() || this.placeholder != null)) {
+      // on. On finishing, a webView that a placeholder takes back is not paused.
+      if (!(Boolean) rj2.OooO0o0().OooO0OO(o000000.o000ooo) && this.webView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
          o000oOoO.OooO0o0();
          o00O0O00.OooOO0(this.webView);
       }
@@ -648,7 +648,7 @@ public class AdOverlayActivity extends y5 implements o0OO00O {
 
    @Override
    public final void o00O0OOo() {
-      if ((Boolean) rj2.OooO0o0().OooO0OO(o000000.o000ooo) && this.webView != null && (!this.activity.isFinishing() || this.placeholder != null)) {
+      if ((Boolean) rj2.OooO0o0().OooO0OO(o000000.o000ooo) && this.webView != null && (!this.activity.isFinishing() || this.placeholder == null)) {
          o000oOoO.OooO0o0();
          o00O0O00.OooOO0(this.webView);
       }

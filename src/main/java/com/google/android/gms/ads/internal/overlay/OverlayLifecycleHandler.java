@@ -122,7 +122,7 @@ public final class OverlayLifecycleHandler extends y5 {
      */
     private final synchronized void notifyClosedOnce() {
         if (!this.closeNotified) {
-            if (this.overlayInfo.OooO0Oo != null) {
+            if (this.overlayInfo != null && this.overlayInfo.OooO0Oo != null) {
                 this.overlayInfo.OooO0Oo.onOverlayClosed(CloseButtonType.OTHER);
             }
             this.closeNotified = true;
