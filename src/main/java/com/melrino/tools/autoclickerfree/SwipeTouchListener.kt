@@ -3,8 +3,9 @@
  * WindowManager.LayoutParams, and tells a tap, a long press and a drag apart. On down it records
  * the starting params offsets and the raw touch point, and it schedules a long-press callback.
  * Moving past touchSlop switches into drag mode and cancels that callback, as does a cancelled
- * touch. A release without a drag or a long press reports a click. During a drag, the params are changed in place, the SwipView found in
- * rootView gets touchView's new screen position and is redrawn, and then onMoveCallback runs.
+ * touch. A release without a drag or a long press reports a click. During a drag, the params are
+ * changed in place, the SwipView found in rootView gets touchView's new screen position and is
+ * redrawn, and then onMoveCallback runs.
  */
 package com.melrino.tools.autoclickerfree
 

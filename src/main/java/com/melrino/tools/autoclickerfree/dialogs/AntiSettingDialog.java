@@ -197,10 +197,13 @@ public final class AntiSettingDialog
                 }
 
                 @NotNull EditText touchrandom4 = dialogView.findViewById(ViewIds.inclicktouchrandom);
+                @NotNull EditText timerandom4 = dialogView.findViewById(ViewIds.inclicktimerandom);
                 int mTouchTimer;
+                int mTimeRandom;
                 try
                 {
                     mTouchTimer = Integer.parseInt(touchrandom4.getText().toString());
+                    mTimeRandom = Integer.parseInt(timerandom4.getText().toString());
                 }
                 catch (NumberFormatException e)
                 {
@@ -220,17 +223,8 @@ public final class AntiSettingDialog
                 @NotNull SeekBar seekbar = dialogView.findViewById(ViewIds.sb_random);
                 // The progress is saved as the bar reports it, after any clamping by the bar.
                 ed.putInt("inclickrandom", Integer.parseInt(String.valueOf(seekbar.getProgress())));
-                @NotNull EditText timerandom4 = dialogView.findViewById(ViewIds.inclicktimerandom);
                 // If the field was blank, it was set to "0" above.
-                try
-                {
-                    ed.putInt("inclicktimerandom", Integer.parseInt(timerandom4.getText().toString()));
-                }
-                catch (NumberFormatException e)
-                {
-                    // Returns before the commit below, so nothing from this click is stored.
-                    return;
-                }
+                ed.putInt("inclicktimerandom", mTimeRandom);
                 ed.putInt("inclicktouchrandom", mTouchTimer);
                 // The synchronous commit comes before the broadcasts, so a receiver that reloads
                 // preferences on "load" sees these values.
