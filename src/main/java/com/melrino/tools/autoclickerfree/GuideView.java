@@ -248,7 +248,7 @@ public class GuideView extends RelativeLayout implements ViewTreeObserver.OnGlob
             return true;
         } else {
             SharedPreferences preferences = context
-                    .getSharedPreferences(tag, 0);
+                    .getSharedPreferences(tag, Context.MODE_PRIVATE);
             return preferences.getBoolean(buildPrefKey(targetView), false);
         }
     }

@@ -39,14 +39,14 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.main_start_clicker).setOnClickListener(v -> FloatingClickService.Companion.start(this, "From main"));
         findViewById(R.id.main_stop_clicker).setOnClickListener(v -> FloatingClickService.Companion.stop(this));
         findViewById(R.id.main_click_settings).setOnClickListener(v -> {
-            SharedPreferences preferences = getSharedPreferences("preferences", 0);
+            SharedPreferences preferences = getSharedPreferences("preferences", MODE_PRIVATE);
             new ClickSettingDialog(this, ADS_HIDDEN, getWindowManager(), getResources(),
                     preferences.getInt("inNumber", DEFAULT_CLICK_TIME),
                     preferences.getInt("inclicklong", DEFAULT_CLICK_LONG),
                     preferences.getInt("inclickcount", DEFAULT_CLICK_COUNT));
         });
         findViewById(R.id.main_swipe_settings).setOnClickListener(v -> {
-            SharedPreferences preferences = getSharedPreferences("preferences", 0);
+            SharedPreferences preferences = getSharedPreferences("preferences", MODE_PRIVATE);
             new SwipeSettingDialog(this, ADS_HIDDEN, getWindowManager(), getResources(),
                     preferences.getInt("inswiptime", DEFAULT_SWIPE_TIME),
                     preferences.getInt("inswiplong", DEFAULT_SWIPE_LONG),
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        int version = getSharedPreferences("preferences", 0).getInt("newinfo_version_main", 0);
+        int version = getSharedPreferences("preferences", MODE_PRIVATE).getInt("newinfo_version_main", 0);
         if (version < 1) {
             new NewInfoDialog2(this);
         } else if (version < 2) {

@@ -12,16 +12,16 @@ import android.content.Intent;
 
 import com.melrino.tools.autoclickerfree.service.FloatingClickService;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class MyBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         boolean shouldHandle = true;
-        // Intrinsics.areEqual accepts nulls, so a null intent gives a null action. That falls
+        // Objects.equals accepts nulls, so a null intent gives a null action. That falls
         // through to the close check, which also fails.
-        if (Intrinsics.areEqual("free_open", intent != null ? intent.getAction() : null)) {
-            if (!Intrinsics.areEqual("Open", intent != null ? intent.getStringExtra("AutoClickerFree") : null) || context == null) {
+        if (Objects.equals("free_open", intent != null ? intent.getAction() : null)) {
+            if (!Objects.equals("Open", intent != null ? intent.getStringExtra("AutoClickerFree") : null) || context == null) {
                 shouldHandle = false;
             }
             if (shouldHandle) {
@@ -31,10 +31,10 @@ public final class MyBroadcastReceiver extends BroadcastReceiver {
             }
             return;
         }
-        if (!Intrinsics.areEqual("free_close", intent != null ? intent.getAction() : null)) {
+        if (!Objects.equals("free_close", intent != null ? intent.getAction() : null)) {
             return;
         }
-        if (!Intrinsics.areEqual("Close", intent != null ? intent.getStringExtra("AutoClickerFree") : null) || context == null) {
+        if (!Objects.equals("Close", intent != null ? intent.getStringExtra("AutoClickerFree") : null) || context == null) {
             shouldHandle = false;
         }
         if (shouldHandle) {

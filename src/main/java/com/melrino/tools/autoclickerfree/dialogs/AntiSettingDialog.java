@@ -14,6 +14,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.Editable;
 import android.util.DisplayMetrics;
@@ -34,8 +35,6 @@ import com.google.android.gms.ads.AdView;
 import com.melrino.tools.autoclickerfree.DeceteView;
 import com.melrino.tools.autoclickerfree.R;
 import com.melrino.tools.autoclickerfree.ViewIds;
-
-import java.util.Arrays;
 
 import kotlin.text.StringsKt;
 
@@ -73,21 +72,20 @@ public final class AntiSettingDialog
         AdView adView = (AdView) adViewBase;
         if (this.adsHidden)
         {
-            adView.setVisibility(8);
+            adView.setVisibility(View.GONE);
         }
         else
         {
-            adView.setVisibility(0);
+            adView.setVisibility(View.VISIBLE);
             adView.loadAd(new AdRequest.Builder().build());
         }
 
         dialog.setView(dialogView);
         // Builds a label of the form "<maximum> : <limit>  <millisecond>" from two string
         // resources and the system gesture limit. %d accepts the long returned by
-        // getMaxGestureDuration, and Arrays.copyOf only passes the three arguments on as the
-        // varargs array.
-        String maxString = String.format("%s : %d  %s", Arrays.copyOf(new Object[]{this.resources.getString(R.string.maximum),
-                GestureDescription.getMaxGestureDuration(), this.resources.getString(R.string.millisecond)}, 3));
+        // getMaxGestureDuration.
+        String maxString = String.format("%s : %d  %s", this.resources.getString(R.string.maximum),
+                GestureDescription.getMaxGestureDuration(), this.resources.getString(R.string.millisecond));
         TextView textView = dialogView.findViewById(ViewIds.max_id);
         textView.setText(maxString);
 
@@ -102,9 +100,9 @@ public final class AntiSettingDialog
         // Keep the scroll area within a share of the screen height
         @NotNull ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
         @NotNull ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
-        if (this.resources.getConfiguration().orientation == 1)
+        if (this.resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
-            // Portrait (orientation 1) allows 65% of the screen height, for example 1300 px of
+            // Portrait allows 65% of the screen height, for example 1300 px of
             // 2000.
             int suggestHeight = (int) (height * 0.65);
             ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
@@ -132,7 +130,7 @@ public final class AntiSettingDialog
             }
         }
 
-        @NotNull SharedPreferences preferences = this.context.getSharedPreferences("preferences", 0);
+        @NotNull SharedPreferences preferences = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
         @NotNull EditText inclicktimerandom = dialogView.findViewById(ViewIds.inclicktimerandom);
         // Defaults to 50 when the key has never been saved.
         int timerandom = preferences.getInt("inclicktimerandom", 50);
@@ -168,7 +166,7 @@ public final class AntiSettingDialog
         detectView.setdetect_data(random3.getProgress());
         @NotNull Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
         // Cancel writes nothing, so values clamped only for display are not saved.
-        easy_cancel.setOnClickListener(new AntiSettingDialog$DismissClickListener(dialog));
+        easy_cancel.setOnClickListener(new AntiSettingDismissListener(dialog));
         @NotNull Button easy_save = dialogView.findViewById(ViewIds.easy_save);
 
         easy_save.setOnClickListener(new View.OnClickListener()
@@ -218,7 +216,7 @@ public final class AntiSettingDialog
                     mTouchTimer = (int) GestureDescription.getMaxGestureDuration();
                 }
 
-                @NotNull SharedPreferences mPrefs = getContext(AntiSettingDialog.this).getSharedPreferences("preferences", 0);
+                @NotNull SharedPreferences mPrefs = getContext(AntiSettingDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = mPrefs.edit();
                 @NotNull SeekBar seekbar = dialogView.findViewById(ViewIds.sb_random);
                 // The progress is saved as the bar reports it, after any clamping by the bar.
@@ -249,7 +247,7 @@ public final class AntiSettingDialog
         @NotNull SeekBar random4 = dialogView.findViewById(ViewIds.sb_random);
         // Attached last, after the manual initial sync, so later drags keep the label and
         // DeceteView in step.
-        random4.setOnSeekBarChangeListener(new AntiSettingDialog$DetectSeekBarListener(dialogView));
+        random4.setOnSeekBarChangeListener(new DetectSeekBarListener(dialogView));
     }
 
     /**

@@ -12,6 +12,7 @@ import android.accessibilityservice.GestureDescription;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.Editable;
 import android.util.DisplayMetrics;
@@ -30,7 +31,6 @@ import com.google.android.gms.ads.AdView;
 import com.melrino.tools.autoclickerfree.R;
 import com.melrino.tools.autoclickerfree.ViewIds;
 
-import java.util.Arrays;
 
 import kotlin.text.StringsKt;
 
@@ -56,10 +56,10 @@ public final class ClickSettingDialog {
         this.clickCount = clickCount;
         View view = View.inflate(context, R.layout.clicksettingdialog, null);
         final AlertDialog dialog = new AlertDialog.Builder(this.context).create();
-        // The banner ad view in this layout is always hidden (8 is View.GONE).
+        // The banner ad view in this layout is always hidden.
         View adView = view.findViewById(R.id.adView2);
         boolean isEnabled = this.enabled;
-        ((AdView) adView).setVisibility(8);
+        ((AdView) adView).setVisibility(View.GONE);
         ((EditText) view.findViewById(ViewIds.dialog_click_time)).setText(String.valueOf(this.clickTime));
         ((EditText) view.findViewById(ViewIds.dialog_click_long)).setText(String.valueOf(this.clickLong));
         ((EditText) view.findViewById(ViewIds.dialog_click_count)).setText(String.valueOf(this.clickCount));
@@ -67,17 +67,17 @@ public final class ClickSettingDialog {
         // and a minimum of 3 ms. Both must stay in step with the clamps in the Save handler.
         String maximumLabel = this.resources.getString(R.string.maximum);
         Object[] formatArgs = {maximumLabel, Long.valueOf(GestureDescription.getMaxGestureDuration()), this.resources.getString(R.string.millisecond)};
-        String format = String.format("%s : %d  %s", Arrays.copyOf(formatArgs, formatArgs.length));
+        String format = String.format("%s : %d  %s", formatArgs);
         ((TextView) view.findViewById(ViewIds.touch_max_id)).setText(format);
         String minimumLabel = this.resources.getString(R.string.minimum);
         Object[] formatArgs2 = {minimumLabel, this.resources.getString(R.string.millisecond)};
-        String format2 = String.format("%s : 3  %s", Arrays.copyOf(formatArgs2, formatArgs2.length));
+        String format2 = String.format("%s : 3  %s", formatArgs2);
         ((TextView) view.findViewById(ViewIds.touch_min_id)).setText(format2);
         // The click-time label shows a minimum of 1 ms, which is the Save handler's lower bound
         // for click time.
         String minimumLabel2 = this.resources.getString(R.string.minimum);
         Object[] formatArgs3 = {minimumLabel2, this.resources.getString(R.string.millisecond)};
-        String format3 = String.format("%s : 1  %s", Arrays.copyOf(formatArgs3, formatArgs3.length));
+        String format3 = String.format("%s : 1  %s", formatArgs3);
         ((TextView) view.findViewById(ViewIds.click_min_id)).setText(format3);
         dialog.setView(view);
         dialog.show();
@@ -88,7 +88,7 @@ public final class ClickSettingDialog {
         ScrollView scrollView = (ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar);
         ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
         // Cap the scroll area height: 65% of the screen in portrait, 45% otherwise
-        if (this.resources.getConfiguration().orientation == 1) {
+        if (this.resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             int maxHeight = (int) (((double) heightPixels) * 0.65d);
             ((ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar)).measure(0, 0);
             ScrollView scrollView2 = (ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar);
@@ -111,7 +111,7 @@ public final class ClickSettingDialog {
             public final void onClick(View clicked) {
                 // This is the private store also written by NewInfoDialog. The three keys below
                 // hold the saved settings.
-                SharedPreferences sharedPreferences = ClickSettingDialog.this.context.getSharedPreferences("preferences", 0);
+                SharedPreferences sharedPreferences = ClickSettingDialog.this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 // Blank or empty fields are treated as "0" before parsing
                 EditText editText = (EditText) view.findViewById(ViewIds.dialog_click_time);
                 Editable text = editText.getText();

@@ -12,6 +12,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.text.Editable;
 import android.util.DisplayMetrics;
@@ -70,12 +71,12 @@ public final class DelayStartDialog
         AdView adView = (AdView) adViewBase;
         if (this.adsHidden)
         {
-            // GONE (8) so the hidden ad takes no space, unlike INVISIBLE.
-            adView.setVisibility(8);
+            // GONE so the hidden ad takes no space, unlike INVISIBLE.
+            adView.setVisibility(View.GONE);
         }
         else
         {
-            adView.setVisibility(0);
+            adView.setVisibility(View.VISIBLE);
             // The request is made only in the visible branch, so a hidden ad never loads.
             adView.loadAd(new AdRequest.Builder().build());
         }
@@ -91,9 +92,9 @@ public final class DelayStartDialog
         // Keep the scroll area within a share of the screen height
         @NotNull ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
         @NotNull ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
-        if (this.resources.getConfiguration().orientation == 1)
+        if (this.resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
-            // Portrait (orientation 1) allows 65% of the screen height; for example, a 2000 px
+            // Portrait allows 65% of the screen height; for example, a 2000 px
             // display gives 1300 px.
             int suggestHeight = (int) (height * 0.65);
             ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
@@ -124,15 +125,14 @@ public final class DelayStartDialog
             }
         }
 
-        // Mode 0 is private, and Save writes the same file and key, so reopening the dialog shows
-        // the last saved delay.
-        @NotNull SharedPreferences preferences = this.context.getSharedPreferences("preferences", 0);
+        // Save writes the same file and key, so reopening the dialog shows the last saved delay.
+        @NotNull SharedPreferences preferences = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
         @NotNull EditText editRun = dialogView.findViewById(ViewIds.cycle_runin);
         int iDelay = preferences.getInt("delay_play", 0);
         editRun.setText(String.valueOf(iDelay));
         @NotNull Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
         // Cancel discards any edit; nothing is written to preferences.
-        easy_cancel.setOnClickListener(new DelayStartDialog$DismissClickListener(dialog));
+        easy_cancel.setOnClickListener(new DelayStartDismissListener(dialog));
         @NotNull Button easy_save = dialogView.findViewById(ViewIds.easy_save);
 
         easy_save.setOnClickListener(new View.OnClickListener()
@@ -153,7 +153,7 @@ public final class DelayStartDialog
                     editRun2.setText("0");
                 }
 
-                @NotNull SharedPreferences mPrefs = getContext(DelayStartDialog.this).getSharedPreferences("preferences", 0);
+                @NotNull SharedPreferences mPrefs = getContext(DelayStartDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = mPrefs.edit();
                 @NotNull EditText editRun3 = dialogView.findViewById(ViewIds.cycle_runin);
                 int mDelayTimer;

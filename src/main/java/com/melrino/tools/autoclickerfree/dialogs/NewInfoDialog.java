@@ -35,7 +35,7 @@ public final class NewInfoDialog {
             public final void onClick(View view) {
                 // Mode 0 is the private mode. commit() writes synchronously, so the value 2 is
                 // stored before the dialog is dismissed.
-                SharedPreferences.Editor editor = NewInfoDialog.this.context.getSharedPreferences("preferences", 0).edit();
+                SharedPreferences.Editor editor = NewInfoDialog.this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit();
                 editor.putInt("newinfo_version_main", 2);
                 editor.commit();
                 dialog.dismiss();

@@ -101,7 +101,7 @@ public final class TimeIntervalDialog {
             }
         }
 
-        SharedPreferences sharedPreference = this.context.getSharedPreferences("preferences", 0);
+        SharedPreferences sharedPreference = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
         EditText editText = (EditText) dialogView.findViewById(ViewIds.cycle_runin);
         // Prefills the field with the stored count, or 0 when nothing has been saved yet.
         editText.setText(String.valueOf(sharedPreference.getInt("cycle_runin", 0)));

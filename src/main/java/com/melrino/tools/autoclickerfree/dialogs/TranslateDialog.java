@@ -88,7 +88,7 @@ public final class TranslateDialog {
                     }
                     // Adds a launch flag to the intent before it is started from the context given
                     // to the constructor.
-                    launchBrowser.addFlags(268435456);
+                    launchBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context context = getContext(TranslateDialog.this);
                     context.startActivity(launchBrowser);
                 } catch (android.content.ActivityNotFoundException ignored) {

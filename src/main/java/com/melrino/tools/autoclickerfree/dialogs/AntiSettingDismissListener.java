@@ -10,18 +10,18 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.jetbrains.annotations.NotNull;
 
-final class AntiSettingDialog$DismissClickListener implements View.OnClickListener
+final class AntiSettingDismissListener implements View.OnClickListener
 {
-    final AlertDialog val$dialog;
+    final AlertDialog dialog;
 
-    AntiSettingDialog$DismissClickListener(AlertDialog dialog)
+    AntiSettingDismissListener(AlertDialog dialog)
     {
-        this.val$dialog = dialog;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(@NotNull View view)
     {
-        val$dialog.dismiss();
+        dialog.dismiss();
     }
 }

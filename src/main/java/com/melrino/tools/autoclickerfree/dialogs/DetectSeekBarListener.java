@@ -14,26 +14,26 @@ import com.melrino.tools.autoclickerfree.ViewIds;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class AntiSettingDialog$DetectSeekBarListener implements SeekBar.OnSeekBarChangeListener
+public final class DetectSeekBarListener implements SeekBar.OnSeekBarChangeListener
 {
-    final View val$dialogView;
+    final View dialogView;
 
-    AntiSettingDialog$DetectSeekBarListener(View dialogView)
+    DetectSeekBarListener(View dialogView)
     {
-        this.val$dialogView = dialogView;
+        this.dialogView = dialogView;
     }
 
     @Override
     public void onProgressChanged(@NotNull SeekBar seekBar, int progress, boolean fromUser)
     {
-        @NotNull TextView inclickrandomText = val$dialogView.findViewById(ViewIds.inclickrandom_text);
-        @NotNull SeekBar sb = val$dialogView.findViewById(ViewIds.sb_random);
+        @NotNull TextView inclickrandomText = dialogView.findViewById(ViewIds.inclickrandom_text);
+        @NotNull SeekBar sb = dialogView.findViewById(ViewIds.sb_random);
         // Reads the progress from the bar found by id instead of the progress argument; both are
         // the sb_random bar this listener is attached to.
         inclickrandomText.setText(String.valueOf(sb.getProgress()));
 
-        @NotNull DeceteView detectView = val$dialogView.findViewById(ViewIds.sb_detectview);
-        @NotNull SeekBar random = val$dialogView.findViewById(ViewIds.sb_random);
+        @NotNull DeceteView detectView = dialogView.findViewById(ViewIds.sb_detectview);
+        @NotNull SeekBar random = dialogView.findViewById(ViewIds.sb_random);
         // The same call the dialog makes when it is built, so the view shows the same value after
         // a drag as on first display.
         detectView.setdetect_data(random.getProgress());
