@@ -105,12 +105,11 @@ public final class AntiSettingDialog
             // Portrait allows 65% of the screen height, for example 1300 px of
             // 2000.
             int suggestHeight = (int) (height * 0.65);
-            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
+            scrollView.measure(0, 0);
 
-            @NotNull ScrollView scrollView2 = dialogView.findViewById(ViewIds.time_sceollbar);
             // The measure(0, 0) just above uses an UNSPECIFIED spec, so this is the content's full
             // natural height.
-            int scheight = scrollView2.getMeasuredHeight();
+            int scheight = scrollView.getMeasuredHeight();
             if (scheight > suggestHeight)
             {
                 layoutParams.height = suggestHeight;
@@ -120,10 +119,9 @@ public final class AntiSettingDialog
         {
             // Other orientations allow 45%, for example 486 px of 1080.
             int suggestHeight2 = (int) (height * 0.45);
-            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
+            scrollView.measure(0, 0);
 
-            @NotNull ScrollView scrollView3 = dialogView.findViewById(ViewIds.time_sceollbar);
-            int scheight2 = scrollView3.getMeasuredHeight();
+            int scheight2 = scrollView.getMeasuredHeight();
             if (scheight2 > suggestHeight2)
             {
                 layoutParams.height = suggestHeight2;
@@ -157,13 +155,11 @@ public final class AntiSettingDialog
         // DeceteView; the next lines do that by hand.
         random.setProgress(pro);
         @NotNull TextView textView2 = dialogView.findViewById(ViewIds.inclickrandom_text);
-        @NotNull SeekBar random2 = dialogView.findViewById(ViewIds.sb_random);
-        textView2.setText(String.valueOf(random2.getProgress()));
+        textView2.setText(String.valueOf(random.getProgress()));
         @NotNull DeceteView detectView = dialogView.findViewById(ViewIds.sb_detectview);
-        @NotNull SeekBar random3 = dialogView.findViewById(ViewIds.sb_random);
         // Initial sync of the DeceteView with the bar's progress, the same call the seek bar
         // listener makes on each change.
-        detectView.setdetect_data(random3.getProgress());
+        detectView.setdetect_data(random.getProgress());
         @NotNull Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
         // Cancel writes nothing, so values clamped only for display are not saved.
         easy_cancel.setOnClickListener(new AntiSettingDismissListener(dialog));
@@ -174,34 +170,28 @@ public final class AntiSettingDialog
             @Override
             public void onClick(@NotNull View view)
             {
-                @NotNull EditText timerandom2 = dialogView.findViewById(ViewIds.inclicktimerandom);
-                @NotNull Editable editable = timerandom2.getText();
+                @NotNull Editable editable = inclicktimerandom.getText();
                 // True for empty or whitespace-only text.
-                boolean timerrun = StringsKt.isBlank(editable) | ((EditText) dialogView.findViewById(ViewIds.inclicktimerandom)).getText().length() == 0;
+                boolean timerrun = StringsKt.isBlank(editable) | inclicktimerandom.getText().length() == 0;
                 if (timerrun)
                 {
-                    EditText timerandom3 = dialogView.findViewById(ViewIds.inclicktimerandom);
                     // A blank field becomes "0", so the parse further down reads a number.
-                    timerandom3.setText("0");
+                    inclicktimerandom.setText("0");
                 }
 
-                @NotNull EditText touchrandom2 = dialogView.findViewById(ViewIds.inclicktouchrandom);
-                @NotNull Editable editable2 = touchrandom2.getText();
-                boolean touchrun = StringsKt.isBlank(editable2) | ((EditText) dialogView.findViewById(ViewIds.inclicktouchrandom)).getText().length() == 0;
+                @NotNull Editable editable2 = inclicktouchrandom.getText();
+                boolean touchrun = StringsKt.isBlank(editable2) | inclicktouchrandom.getText().length() == 0;
                 if (touchrun)
                 {
-                    EditText touchrandom3 = dialogView.findViewById(ViewIds.inclicktouchrandom);
-                    touchrandom3.setText("0");
+                    inclicktouchrandom.setText("0");
                 }
 
-                @NotNull EditText touchrandom4 = dialogView.findViewById(ViewIds.inclicktouchrandom);
-                @NotNull EditText timerandom4 = dialogView.findViewById(ViewIds.inclicktimerandom);
                 int mTouchTimer;
                 int mTimeRandom;
                 try
                 {
-                    mTouchTimer = Integer.parseInt(touchrandom4.getText().toString());
-                    mTimeRandom = Integer.parseInt(timerandom4.getText().toString());
+                    mTouchTimer = Integer.parseInt(inclicktouchrandom.getText().toString());
+                    mTimeRandom = Integer.parseInt(inclicktimerandom.getText().toString());
                 }
                 catch (NumberFormatException e)
                 {
@@ -218,9 +208,8 @@ public final class AntiSettingDialog
 
                 @NotNull SharedPreferences mPrefs = getContext(AntiSettingDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = mPrefs.edit();
-                @NotNull SeekBar seekbar = dialogView.findViewById(ViewIds.sb_random);
                 // The progress is saved as the bar reports it, after any clamping by the bar.
-                ed.putInt("inclickrandom", Integer.parseInt(String.valueOf(seekbar.getProgress())));
+                ed.putInt("inclickrandom", random.getProgress());
                 // If the field was blank, it was set to "0" above.
                 ed.putInt("inclicktimerandom", mTimeRandom);
                 ed.putInt("inclicktouchrandom", mTouchTimer);
@@ -244,10 +233,9 @@ public final class AntiSettingDialog
                 dialog.dismiss();
             }
         });
-        @NotNull SeekBar random4 = dialogView.findViewById(ViewIds.sb_random);
         // Attached last, after the manual initial sync, so later drags keep the label and
         // DeceteView in step.
-        random4.setOnSeekBarChangeListener(new DetectSeekBarListener(dialogView));
+        random.setOnSeekBarChangeListener(new DetectSeekBarListener(dialogView));
     }
 
     /**

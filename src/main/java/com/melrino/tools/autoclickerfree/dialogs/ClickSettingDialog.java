@@ -85,21 +85,19 @@ public final class ClickSettingDialog {
         this.windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         // For example, with heightPixels 2000 the cap is 1300 in portrait and 900 otherwise.
         int heightPixels = displayMetrics.heightPixels;
-        ScrollView scrollView = (ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar);
+        ScrollView scrollView = view.findViewById(ViewIds.clicksetting_scrollbar);
         ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
         // Cap the scroll area height: 65% of the screen in portrait, 45% otherwise
         if (this.resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             int maxHeight = (int) (((double) heightPixels) * 0.65d);
-            ((ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar)).measure(0, 0);
-            ScrollView scrollView2 = (ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar);
-            if (scrollView2.getMeasuredHeight() > maxHeight) {
+            scrollView.measure(0, 0);
+            if (scrollView.getMeasuredHeight() > maxHeight) {
                 layoutParams.height = maxHeight;
             }
         } else {
             int maxHeight2 = (int) (((double) heightPixels) * 0.45d);
-            ((ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar)).measure(0, 0);
-            ScrollView scrollView3 = (ScrollView) view.findViewById(ViewIds.clicksetting_scrollbar);
-            if (scrollView3.getMeasuredHeight() > maxHeight2) {
+            scrollView.measure(0, 0);
+            if (scrollView.getMeasuredHeight() > maxHeight2) {
                 layoutParams.height = maxHeight2;
             }
         }
@@ -113,31 +111,28 @@ public final class ClickSettingDialog {
                 // hold the saved settings.
                 SharedPreferences sharedPreferences = ClickSettingDialog.this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 // Blank or empty fields are treated as "0" before parsing
-                EditText editText = (EditText) view.findViewById(ViewIds.dialog_click_time);
-                Editable text = editText.getText();
-                if (StringsKt.isBlank(text) | ((EditText) view.findViewById(ViewIds.dialog_click_time)).getText().length() == 0) {
-                    ((EditText) view.findViewById(ViewIds.dialog_click_time)).setText("0");
+                EditText clickTimeText = view.findViewById(ViewIds.dialog_click_time);
+                Editable text = clickTimeText.getText();
+                if (StringsKt.isBlank(text) | clickTimeText.getText().length() == 0) {
+                    clickTimeText.setText("0");
                 }
-                EditText editText2 = (EditText) view.findViewById(ViewIds.dialog_click_long);
-                Editable text2 = editText2.getText();
-                if (StringsKt.isBlank(text2) | ((EditText) view.findViewById(ViewIds.dialog_click_long)).getText().length() == 0) {
-                    ((EditText) view.findViewById(ViewIds.dialog_click_long)).setText("0");
+                EditText clickLongText = view.findViewById(ViewIds.dialog_click_long);
+                Editable text2 = clickLongText.getText();
+                if (StringsKt.isBlank(text2) | clickLongText.getText().length() == 0) {
+                    clickLongText.setText("0");
                 }
-                EditText editText4 = (EditText) view.findViewById(ViewIds.dialog_click_count);
-                Editable text3 = editText4.getText();
-                if (StringsKt.isBlank(text3) | ((EditText) view.findViewById(ViewIds.dialog_click_count)).getText().length() == 0) {
-                    ((EditText) view.findViewById(ViewIds.dialog_click_count)).setText("0");
+                EditText clickCountText = view.findViewById(ViewIds.dialog_click_count);
+                Editable text3 = clickCountText.getText();
+                if (StringsKt.isBlank(text3) | clickCountText.getText().length() == 0) {
+                    clickCountText.setText("0");
                 }
                 int newClickTime;
                 int newClickLong;
                 int parsedClickCount;
                 try {
-                    EditText editText6 = (EditText) view.findViewById(ViewIds.dialog_click_time);
-                    newClickTime = Integer.parseInt(editText6.getText().toString());
-                    EditText editText7 = (EditText) view.findViewById(ViewIds.dialog_click_long);
-                    newClickLong = Integer.parseInt(editText7.getText().toString());
-                    EditText editText8 = (EditText) view.findViewById(ViewIds.dialog_click_count);
-                    parsedClickCount = Integer.parseInt(editText8.getText().toString());
+                    newClickTime = Integer.parseInt(clickTimeText.getText().toString());
+                    newClickLong = Integer.parseInt(clickLongText.getText().toString());
+                    parsedClickCount = Integer.parseInt(clickCountText.getText().toString());
                 } catch (NumberFormatException e) {
                     // Text that is not a whole number in int range, such as "-" or "1.5", is not
                     // saved, and the dialog stays open.

@@ -97,12 +97,11 @@ public final class DelayStartDialog
             // Portrait allows 65% of the screen height; for example, a 2000 px
             // display gives 1300 px.
             int suggestHeight = (int) (height * 0.65);
-            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
+            scrollView.measure(0, 0);
 
-            @NotNull ScrollView scrollView2 = dialogView.findViewById(ViewIds.time_sceollbar);
             // The measure(0, 0) just above passes an UNSPECIFIED spec, so this is the content's
             // full natural height with no limit.
-            int scheight = scrollView2.getMeasuredHeight();
+            int scheight = scrollView.getMeasuredHeight();
             // The limit applies only when the content is taller than it; shorter content keeps its
             // own height.
             if (scheight > suggestHeight)
@@ -115,10 +114,9 @@ public final class DelayStartDialog
             // Landscape and any other orientation allow 45%; for example, a 1080 px display gives
             // 486 px.
             int suggestHeight2 = (int) (height * 0.45);
-            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
+            scrollView.measure(0, 0);
 
-            @NotNull ScrollView scrollView3 = dialogView.findViewById(ViewIds.time_sceollbar);
-            int scheight2 = scrollView3.getMeasuredHeight();
+            int scheight2 = scrollView.getMeasuredHeight();
             if (scheight2 > suggestHeight2)
             {
                 layoutParams.height = suggestHeight2;
@@ -140,26 +138,23 @@ public final class DelayStartDialog
             @Override
             public void onClick(@NotNull View view)
             {
-                @NotNull EditText editRun = dialogView.findViewById(ViewIds.cycle_runin);
                 @NotNull Editable editable = editRun.getText();
 
                 // True for empty text or whitespace only, for example "   ".
-                boolean runinpass = StringsKt.isBlank(editable) | ((EditText) dialogView.findViewById(ViewIds.cycle_runin)).getText().length() == 0;
+                boolean runinpass = StringsKt.isBlank(editable) | editRun.getText().length() == 0;
                 if (runinpass)
                 {
-                    EditText editRun2 = dialogView.findViewById(ViewIds.cycle_runin);
                     // A blank entry is stored as 0, so the parse below reads a number instead of
                     // blank text.
-                    editRun2.setText("0");
+                    editRun.setText("0");
                 }
 
                 @NotNull SharedPreferences mPrefs = getContext(DelayStartDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = mPrefs.edit();
-                @NotNull EditText editRun3 = dialogView.findViewById(ViewIds.cycle_runin);
                 int mDelayTimer;
                 try
                 {
-                    mDelayTimer = Integer.parseInt(editRun3.getText().toString());
+                    mDelayTimer = Integer.parseInt(editRun.getText().toString());
                 }
                 catch (NumberFormatException e)
                 {

@@ -27,16 +27,12 @@ public final class DetectSeekBarListener implements SeekBar.OnSeekBarChangeListe
     public void onProgressChanged(@NotNull SeekBar seekBar, int progress, boolean fromUser)
     {
         @NotNull TextView inclickrandomText = dialogView.findViewById(ViewIds.inclickrandom_text);
-        @NotNull SeekBar sb = dialogView.findViewById(ViewIds.sb_random);
-        // Reads the progress from the bar found by id instead of the progress argument; both are
-        // the sb_random bar this listener is attached to.
-        inclickrandomText.setText(String.valueOf(sb.getProgress()));
+        inclickrandomText.setText(String.valueOf(seekBar.getProgress()));
 
         @NotNull DeceteView detectView = dialogView.findViewById(ViewIds.sb_detectview);
-        @NotNull SeekBar random = dialogView.findViewById(ViewIds.sb_random);
         // The same call the dialog makes when it is built, so the view shows the same value after
         // a drag as on first display.
-        detectView.setdetect_data(random.getProgress());
+        detectView.setdetect_data(seekBar.getProgress());
     }
 
     @Override

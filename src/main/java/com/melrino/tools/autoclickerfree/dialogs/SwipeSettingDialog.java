@@ -126,14 +126,12 @@ public final class SwipeSettingDialog {
     // portrait cap is 1300 px, while the landscape branch uses 0.45 and gives 900 px.
     if (config.orientation == Configuration.ORIENTATION_PORTRAIT) {
       int maxContentHeight = (int) (0.65 * heightPixels);
-      dialogView.findViewById(ViewIds.clicksetting_scrollbar).measure(0, 0);
-      final ScrollView clickScrollBar = dialogView.findViewById(ViewIds.clicksetting_scrollbar);
-      if (clickScrollBar.getMeasuredHeight() > maxContentHeight) layoutParams.height = maxContentHeight;
+      clicksettingScroll.measure(0, 0);
+      if (clicksettingScroll.getMeasuredHeight() > maxContentHeight) layoutParams.height = maxContentHeight;
     } else {
       int maxContentHeight = (int) (0.45 * heightPixels);
-      dialogView.findViewById(ViewIds.clicksetting_scrollbar).measure(0, 0);
-      final ScrollView clickScrollBar = dialogView.findViewById(ViewIds.clicksetting_scrollbar);
-      if (clickScrollBar.getMeasuredHeight() > maxContentHeight) layoutParams.height = maxContentHeight;
+      clicksettingScroll.measure(0, 0);
+      if (clicksettingScroll.getMeasuredHeight() > maxContentHeight) layoutParams.height = maxContentHeight;
     }
 
     final Button easyFastClicker = dialogView.findViewById(ViewIds.easy_fast_clicker);

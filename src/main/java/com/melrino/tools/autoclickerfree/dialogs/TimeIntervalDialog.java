@@ -70,7 +70,7 @@ public final class TimeIntervalDialog {
         display.getMetrics(displayMetrics);
         // Raw pixel height of the default display, the base for both height caps below.
         int height = displayMetrics.heightPixels;
-        ScrollView scrollView = (ScrollView) dialogView.findViewById(ViewIds.time_sceollbar);
+        ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
         ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
         Configuration configuration = this.resources.getConfiguration();
         // Cap the scroll area to a share of the screen height so the dialog fits
@@ -78,23 +78,19 @@ public final class TimeIntervalDialog {
             // For example, a 2000 px tall portrait screen gives 1300; content measuring 1500 is
             // cut to 1300, while content measuring 900 keeps its own layout height.
             int maxInnerHeight = (int) ((double) height * 0.65D);
-            ScrollView scrollView1 = (ScrollView) dialogView.findViewById(ViewIds.time_sceollbar);
             // Measuring with 0 specs (unspecified) yields the full content height rather than the
             // space the dialog happens to give it.
-            scrollView1.measure(0, 0);
-            ScrollView scrollView2 = (ScrollView) dialogView.findViewById(ViewIds.time_sceollbar);
-            int neededScrollMeasureHeight = scrollView2.getMeasuredHeight();
+            scrollView.measure(0, 0);
+            int neededScrollMeasureHeight = scrollView.getMeasuredHeight();
             if (neededScrollMeasureHeight > maxInnerHeight) {
                 layoutParams.height = maxInnerHeight;
             }
         } else {
             // Landscape uses the smaller 45% share; a 1080 px tall screen gives 486.
             int maxInnerHeight = (int) ((double) height * 0.45D);
-            ScrollView scrollView1 = (ScrollView) dialogView.findViewById(ViewIds.time_sceollbar);
-            scrollView1.measure(0, 0);
+            scrollView.measure(0, 0);
 
-            ScrollView scrollView2 = (ScrollView) dialogView.findViewById(ViewIds.time_sceollbar);
-            int neededScrollMeasureHeight = scrollView2.getMeasuredHeight();
+            int neededScrollMeasureHeight = scrollView.getMeasuredHeight();
 
             if (neededScrollMeasureHeight > maxInnerHeight) {
                 layoutParams.height = maxInnerHeight;

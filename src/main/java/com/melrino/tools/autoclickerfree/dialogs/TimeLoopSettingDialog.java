@@ -76,10 +76,10 @@ public final class TimeLoopSettingDialog {
         final DisplayMetrics display = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(display);
         final int screenHeight = display.heightPixels;
-        // paraasaam is the params object this scroll view holds, so assigning its height below
+        // layoutParams is the params object this scroll view holds, so assigning its height below
         // changes the view's own params.
-        ScrollView scrolllll = dialogView.findViewById(ViewIds.time_sceollbar);
-        ViewGroup.LayoutParams paraasaam = scrolllll.getLayoutParams();
+        ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
+        ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
 
         // Cap the scroll area to a share of the screen height, depending on orientation
         if (resources.getConfiguration().orientation
@@ -90,23 +90,21 @@ public final class TimeLoopSettingDialog {
             // own height.
             final int heightLimit = (int) (screenHeight * 0.65);
 
-            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
+            scrollView.measure(0, 0);
 
             // measure(0, 0) passes unspecified specs, so the measured height is the content's full
             // natural height, not what fits on screen.
-            ScrollView scrolll = dialogView.findViewById(ViewIds.time_sceollbar);
-            if (scrolll.getMeasuredHeight() > heightLimit) {
-                paraasaam.height = heightLimit;
+            if (scrollView.getMeasuredHeight() > heightLimit) {
+                layoutParams.height = heightLimit;
             }
 
         } else {
             // Landscape has less height, so the cap drops to 45 percent; a 1000 pixel tall display
             // gives a limit of 450.
             final int heightLimit = (int) (screenHeight * 0.45);
-            ((ScrollView) dialogView.findViewById(ViewIds.time_sceollbar)).measure(0, 0);
-            ScrollView scrolll = dialogView.findViewById(ViewIds.time_sceollbar);
-            if (scrolll.getMeasuredHeight() > heightLimit) {
-                paraasaam.height = heightLimit;
+            scrollView.measure(0, 0);
+            if (scrollView.getMeasuredHeight() > heightLimit) {
+                layoutParams.height = heightLimit;
             }
 
         }
