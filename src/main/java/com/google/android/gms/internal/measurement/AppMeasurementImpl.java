@@ -140,7 +140,7 @@ public class AppMeasurementImpl {
 
         // Queued before anything else, so on the single worker thread the startup task runs ahead
         // of every later task, including the lifecycle tasks registered below.
-        this.submit(new OooO0O0_2(this, customOrigin, customAppId, context, params));
+        this.submit(new StartupTask(this, customOrigin, customAppId, context, params));
         Application app = (Application) context.getApplicationContext();
         if (app == null) {
             Log.w(this.appId, "Unable to register lifecycle notifications. Application null.");
@@ -268,7 +268,7 @@ public class AppMeasurementImpl {
     }
 
     public final void setCurrentScreen(Activity activity, String screenName, String screenClass) {
-        this.submit(new OooO0o(this, activity, screenName, screenClass));
+        this.submit(new SetCurrentScreenTask(this, activity, screenName, screenClass));
     }
 
     /**
@@ -277,7 +277,7 @@ public class AppMeasurementImpl {
      */
     public final Bundle retrieveBundle(Bundle params, boolean waitForResult) {
         BundleFuture result = new BundleFuture();
-        this.submit(new Oooo000(this, params, result));
+        this.submit(new RetrieveBundleTask(this, params, result));
         if (waitForResult) { return result.awaitBundle(5000L); } else { return null; }
     }
 
@@ -298,7 +298,7 @@ public class AppMeasurementImpl {
      */
     public final Map<String, Object> getUserProperties(String origin, String appId, boolean includeInternal) {
         BundleFuture callback1 = new BundleFuture();
-        submit(new OooOo00(this, origin, appId, includeInternal, callback1));
+        submit(new GetUserPropertiesTask(this, origin, appId, includeInternal, callback1));
         Bundle callback = callback1.awaitBundle(5000);
         if (callback != null && callback.size() != 0) {
             Map<String, Object> result = new HashMap(callback.size());
@@ -318,7 +318,7 @@ public class AppMeasurementImpl {
     }
 
     public final void logErrorEvent(int logLevel, String message, Object param1, Object param2, Object param3) {
-        submit(new Oooo0(this, false, 5, message, param1, null, null));
+        submit(new LogErrorEventTask(this, false, 5, message, param1, null, null));
     }
 
     public final void setDefaultEventParameters(Bundle params) { submit(new SetDefaultParamsTask(this, params)); }
@@ -327,7 +327,7 @@ public class AppMeasurementImpl {
 
     public final void setUserProperty(String origin, String name, Object value) { queueUserProperty(origin, name, value, true); }
 
-    public final void setSessionTimeout(String value) { this.submit(new OooO(this, value)); }
+    public final void setSessionTimeout(String value) { this.submit(new SetSessionTimeoutTask(this, value)); }
 
     /**
      * Every public call and lifecycle callback goes through here, so the service sees calls in the
@@ -342,23 +342,23 @@ public class AppMeasurementImpl {
      */
     public final List<Bundle> getConditionalUserProperties(String origin, String appId) {
         BundleFuture callback = new BundleFuture();
-        this.submit(new OooO0OO_2(this, origin, appId, callback));
+        this.submit(new GetConditionalUserPropertiesTask(this, origin, appId, callback));
         List<Bundle> result = BundleFuture.castResult(callback.awaitBundle(5000L), List.class);
         return (result == null ? Collections.emptyList() : result);
     }
 
-    public final void clearConditionalUserProperty(String origin, String name, Bundle params) { submit(new o0000(this, origin, name, params)); }
+    public final void clearConditionalUserProperty(String origin, String name, Bundle params) { submit(new ClearConditionalUserPropertyTask(this, origin, name, params)); }
 
     /**
      * Waits only 500 ms; returns null when the task has not answered in time.
      */
     public final String getAppInstanceId() {
         BundleFuture callback = new BundleFuture();
-        this.submit(new OooOOO0(this, callback));
+        this.submit(new GetAppInstanceIdTask(this, callback));
         return callback.getString(500L);
     }
 
-    public final void setUserIdentifier(String identifier) { submit(new OooOO0(this, identifier)); }
+    public final void setUserIdentifier(String identifier) { submit(new SetUserIdentifierTask(this, identifier)); }
 
     /**
      * Falls back after 500 ms to a Random seeded with nanoTime XOR the wall-clock millis, plus the
@@ -366,7 +366,7 @@ public class AppMeasurementImpl {
      */
     public final long generateEventId() {
         BundleFuture callback = new BundleFuture();
-        this.submit(new OooOOOO(this, callback));
+        this.submit(new GenerateEventIdTask(this, callback));
         Long result = BundleFuture.castResult(callback.awaitBundle(500L), Long.class);
         return (result == null ? (new Random(System.nanoTime() ^ clock.OooO00o())).nextLong() + ++this.eventCounter : result);
     }
@@ -386,19 +386,19 @@ public class AppMeasurementImpl {
      */
     public final String getGmpAppId() {
         BundleFuture callback = new BundleFuture();
-        this.submit(new OooOO0O(this, callback));
+        this.submit(new GetGmpAppIdTask(this, callback));
         return callback.getString(50L);
     }
 
     public final String getCurrentScreenName() {
         BundleFuture callback = new BundleFuture();
-        this.submit(new OooOOO(this, callback));
+        this.submit(new GetCurrentScreenNameTask(this, callback));
         return callback.getString(500L);
     }
 
     public final String getCurrentScreenClass() {
         BundleFuture callback = new BundleFuture();
-        this.submit(new OooOo(this, callback));
+        this.submit(new GetCurrentScreenClassTask(this, callback));
         return callback.getString(500L);
     }
 
@@ -416,7 +416,7 @@ public class AppMeasurementImpl {
         }
 
         public final void onActivityCreated(Activity activity, Bundle bundle) {
-            AppMeasurementImpl.this.submit(new oo000o(this, activity, bundle));
+            AppMeasurementImpl.this.submit(new ActivityCreatedTask(this, activity, bundle));
         }
 
         public final void onActivityDestroyed(Activity activity) {
@@ -437,7 +437,7 @@ public class AppMeasurementImpl {
          */
         public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             BundleFuture callback = new BundleFuture();
-            AppMeasurementImpl.this.submit(new oo0o0Oo(this, activity, callback));
+            AppMeasurementImpl.this.submit(new ActivitySaveInstanceStateTask(this, activity, callback));
             Bundle result = callback.awaitBundle(50L);
             if (result != null) {
                 outState.putAll(result);
@@ -445,7 +445,7 @@ public class AppMeasurementImpl {
         }
 
         public final void onActivityStarted(Activity activity) {
-            AppMeasurementImpl.this.submit(new o0ooOOo(this, activity));
+            AppMeasurementImpl.this.submit(new ActivityStartedTask(this, activity));
         }
 
         public final void onActivityStopped(Activity activity) {
@@ -453,7 +453,7 @@ public class AppMeasurementImpl {
         }
     }
 
-    private final void queueUserProperty(String origin, String name, Object value, boolean isSystem) { submit(new o0OoOo0(this, origin, name, value, isSystem)); }
+    private final void queueUserProperty(String origin, String name, Object value, boolean isSystem) { submit(new SetUserPropertyTask(this, origin, name, value, isSystem)); }
 
     /**
      * A null timestampMillis, as logEvent passes, makes LogEventTask use the time at which the

@@ -12,13 +12,13 @@ import android.os.RemoteException;
 
 public interface o000000O extends IInterface {
     /**
-     * The receiver is the only argument; the proxy sends it as transaction 17, and the OooOo task
+     * The receiver is the only argument; the proxy sends it as transaction 17, and the GetCurrentScreenClassTask
      * calls it.
      */
     void o0(o00000 receiver) throws RemoteException;
 
     /**
-     * The Oooo000 task passes its inherited startTimeMillis as the long; the proxy sends this as
+     * The RetrieveBundleTask passes its inherited startTimeMillis as the long; the proxy sends this as
      * transaction 32.
      */
     void o0000O0O(Bundle bundle, o00000 receiver, long timestamp) throws RemoteException;
@@ -26,7 +26,7 @@ public interface o000000O extends IInterface {
     void o0000oOo(Bundle bundle, long timestamp) throws RemoteException;
 
     /**
-     * The OooO0o task fills the wrapper with its Activity, converted by ObjectWrapper.wrap.
+     * The SetCurrentScreenTask fills the wrapper with its Activity, converted by ObjectWrapper.wrap.
      */
     void o000O0o0(com.google.android.gms.dynamic.IObjectWrapper wrapper, String origin, String name, long timestamp)
             throws RemoteException;
@@ -36,7 +36,7 @@ public interface o000000O extends IInterface {
     void o000o00O(String name, o00000 callback) throws RemoteException;
 
     /**
-     * This is the only method with a leading int and no long; the Oooo0 task always passes 5 for
+     * This is the only method with a leading int and no long; the LogErrorEventTask always passes 5 for
      * it.
      */
     void o000oOoo(int code, String origin, com.google.android.gms.dynamic.IObjectWrapper first,
@@ -73,7 +73,7 @@ public interface o000000O extends IInterface {
     void o00ooO0o(String origin, String name, boolean flag, o00000 callback) throws RemoteException;
 
     /**
-     * No long and no receiver; the o0000 task calls it with two strings and a Bundle.
+     * No long and no receiver; the ClearConditionalUserPropertyTask calls it with two strings and a Bundle.
      */
     void o00ooo(String origin, String name, Bundle bundle) throws RemoteException;
 

@@ -56,7 +56,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
             throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         // The wrapper goes first as an interface object, then both strings, then the long. The
-        // OooO0o task is what calls this.
+        // SetCurrentScreenTask is what calls this.
         ParcelCodec.writeStrongInterface(parcel, screenView);
         parcel.writeString(screenName);
         parcel.writeString(screenClass);
@@ -69,7 +69,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(adUnitId);
         parcel.writeLong(atMillis);
-        // Code 23; the OooO task reaches this with its inherited OooO0OO_4 as the long.
+        // Code 23; the SetSessionTimeoutTask reaches this with its inherited startElapsedRealtime as the long.
         transactAndReadException(23, parcel).recycle();
     }
 
@@ -88,7 +88,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
             com.google.android.gms.dynamic.IObjectWrapper object2) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         // The int is written first, ahead of the string and the three wrappers, and there is no
-        // long. The Oooo0 task reaches this with 5 as the int.
+        // long. The LogErrorEventTask reaches this with 5 as the int.
         parcel.writeInt(code);
         parcel.writeString(data);
         ParcelCodec.writeStrongInterface(parcel, object);
@@ -203,7 +203,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(userPropertyName);
         parcel.writeString(name);
-        // The boolean goes between the second string and the receiver. The OooOo00 task supplies
+        // The boolean goes between the second string and the receiver. The GetUserPropertiesTask supplies
         // all four values for code 5.
         ParcelCodec.writeBoolean(parcel, addOrigin);
         ParcelCodec.writeStrongInterface(parcel, callback);
@@ -214,7 +214,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
     public final void o00ooo(String name, String dataOrigin, Bundle additionalEventParams) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         // No long is written here: two strings and a Bundle go out as code 9, reached from the
-        // o0000 task.
+        // ClearConditionalUserPropertyTask.
         parcel.writeString(name);
         parcel.writeString(dataOrigin);
         ParcelCodec.writeParcelable(parcel, additionalEventParams);
@@ -267,7 +267,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(name);
         parcel.writeLong(atMillis);
-        // Code 24, used by the OooOO0 task with its inherited long.
+        // Code 24, used by the SetUserIdentifierTask with its inherited long.
         transactAndReadException(24, parcel).recycle();
     }
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.internal.measurement;
 import android.app.Activity;
 import android.os.RemoteException;
 
-final class o0ooOOo extends AppMeasurementImpl.AppMeasurementTask {
+final class ActivityStartedTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl.ActivityLifecycleListener OooO0oO;
     private final Activity OooO0o;
 
-    o0ooOOo(AppMeasurementImpl.ActivityLifecycleListener holder, Activity activity) {
+    ActivityStartedTask(AppMeasurementImpl.ActivityLifecycleListener holder, Activity activity) {
         holder.owner().super();
         this.OooO0oO = holder;
         this.OooO0o = activity;

@@ -6,11 +6,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooOOO0 extends AppMeasurementImpl.AppMeasurementTask {
+final class GetAppInstanceIdTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO0oO;
     private final BundleFuture OooO0o;
 
-    OooOOO0(AppMeasurementImpl service, BundleFuture callback) {
+    GetAppInstanceIdTask(AppMeasurementImpl service, BundleFuture callback) {
         service.super();
         this.OooO0oO = service;
         this.OooO0o = callback;

@@ -7,12 +7,12 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class Oooo000 extends AppMeasurementImpl.AppMeasurementTask {
+final class RetrieveBundleTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO0oo;
     private final Bundle OooO0o;
     private final BundleFuture OooO0oO;
 
-    Oooo000(AppMeasurementImpl service, Bundle bundle, BundleFuture callback) {
+    RetrieveBundleTask(AppMeasurementImpl service, Bundle bundle, BundleFuture callback) {
         service.super();
         this.OooO0oo = service;
         this.OooO0o = bundle;

@@ -7,13 +7,13 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooO0OO_2 extends AppMeasurementImpl.AppMeasurementTask {
+final class GetConditionalUserPropertiesTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl owner;
     private final String origin;
     private final String appId;
     private final BundleFuture callback;
 
-    OooO0OO_2(AppMeasurementImpl owner, String origin, String appId, BundleFuture callback) {
+    GetConditionalUserPropertiesTask(AppMeasurementImpl owner, String origin, String appId, BundleFuture callback) {
         owner.super();
         this.owner = owner;
         this.origin = origin;

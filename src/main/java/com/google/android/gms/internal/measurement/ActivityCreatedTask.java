@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class oo000o extends AppMeasurementImpl.AppMeasurementTask {
+final class ActivityCreatedTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl.ActivityLifecycleListener OooO0oo;
     private final Activity OooO0o;
     private final Bundle OooO0oO;
 
-    oo000o(AppMeasurementImpl.ActivityLifecycleListener holder, Activity activity, Bundle bundle) {
+    ActivityCreatedTask(AppMeasurementImpl.ActivityLifecycleListener holder, Activity activity, Bundle bundle) {
         holder.owner().super();
         this.OooO0oo = holder;
         this.OooO0o = activity;

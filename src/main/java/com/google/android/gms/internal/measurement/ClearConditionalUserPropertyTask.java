@@ -7,13 +7,13 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-final class o0000 extends AppMeasurementImpl.AppMeasurementTask {
+final class ClearConditionalUserPropertyTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO;
     private final String OooO0o;
     private final String OooO0oO;
     private final Bundle OooO0oo;
 
-    o0000(AppMeasurementImpl service, String origin, String name, Bundle params) {
+    ClearConditionalUserPropertyTask(AppMeasurementImpl service, String origin, String name, Bundle params) {
         service.super();
         this.OooO = service;
         this.OooO0o = origin;

@@ -7,13 +7,13 @@ package com.google.android.gms.internal.measurement;
 import android.app.Activity;
 import android.os.RemoteException;
 
-final class OooO0o extends AppMeasurementImpl.AppMeasurementTask {
+final class SetCurrentScreenTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO;
     private final Activity OooO0o;
     private final String OooO0oO;
     private final String OooO0oo;
 
-    OooO0o(AppMeasurementImpl service, Activity activity, String screenName, String screenClass) {
+    SetCurrentScreenTask(AppMeasurementImpl service, Activity activity, String screenName, String screenClass) {
         service.super();
         this.OooO = service;
         this.OooO0o = activity;

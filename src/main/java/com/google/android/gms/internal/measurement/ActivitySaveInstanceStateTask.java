@@ -3,12 +3,12 @@ package com.google.android.gms.internal.measurement;
 import android.app.Activity;
 import android.os.RemoteException;
 
-final class oo0o0Oo extends AppMeasurementImpl.AppMeasurementTask {
+final class ActivitySaveInstanceStateTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl.ActivityLifecycleListener OooO0oo;
     private final Activity OooO0o;
     private final BundleFuture OooO0oO;
 
-    oo0o0Oo(AppMeasurementImpl.ActivityLifecycleListener holder, Activity activity, BundleFuture screen) {
+    ActivitySaveInstanceStateTask(AppMeasurementImpl.ActivityLifecycleListener holder, Activity activity, BundleFuture screen) {
         holder.owner().super();
         this.OooO0oo = holder;
         this.OooO0o = activity;

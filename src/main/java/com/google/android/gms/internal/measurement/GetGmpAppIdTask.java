@@ -6,11 +6,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooOO0O extends AppMeasurementImpl.AppMeasurementTask {
+final class GetGmpAppIdTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO0oO;
     private final BundleFuture OooO0o;
 
-    OooOO0O(AppMeasurementImpl service, BundleFuture callback) {
+    GetGmpAppIdTask(AppMeasurementImpl service, BundleFuture callback) {
         service.super();
         this.OooO0oO = service;
         this.OooO0o = callback;

@@ -6,11 +6,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooO extends AppMeasurementImpl.AppMeasurementTask {
+final class SetSessionTimeoutTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO0oO;
     private final String OooO0o;
 
-    OooO(AppMeasurementImpl service, String name) {
+    SetSessionTimeoutTask(AppMeasurementImpl service, String name) {
         // OooO00o_2 is an inner class, so every task must be bound to its enclosing AppMeasurementImpl
         // through this qualified super call.
         service.super();

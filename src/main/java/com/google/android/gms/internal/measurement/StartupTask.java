@@ -12,14 +12,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-final class OooO0O0_2 extends AppMeasurementImpl.AppMeasurementTask {
+final class StartupTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl owner;
     private final String origin;
     private final String appId;
     private final Context context;
     private final Bundle params;
 
-    OooO0O0_2(AppMeasurementImpl owner, String origin, String appId, Context context, Bundle params) {
+    StartupTask(AppMeasurementImpl owner, String origin, String appId, Context context, Bundle params) {
         owner.super();
         this.owner = owner;
         this.origin = origin;

@@ -7,7 +7,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class Oooo0 extends AppMeasurementImpl.AppMeasurementTask {
+final class LogErrorEventTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooOO0O;
     private final int OooO0o;
     private final String OooO0oO;
@@ -15,7 +15,7 @@ final class Oooo0 extends AppMeasurementImpl.AppMeasurementTask {
     private final Object OooO;
     private final Object OooOO0;
 
-    Oooo0(AppMeasurementImpl service, boolean flag, int code, String name, Object value1, Object value2, Object value3) {
+    LogErrorEventTask(AppMeasurementImpl service, boolean flag, int code, String name, Object value1, Object value2, Object value3) {
         // Unlike the other tasks, this one goes through the base constructor that takes a boolean,
         // passing false.
         service.super(false);

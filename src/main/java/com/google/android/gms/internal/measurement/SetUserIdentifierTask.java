@@ -6,11 +6,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooOO0 extends AppMeasurementImpl.AppMeasurementTask {
+final class SetUserIdentifierTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO0oO;
     private final String OooO0o;
 
-    OooOO0(AppMeasurementImpl service, String name) {
+    SetUserIdentifierTask(AppMeasurementImpl service, String name) {
         service.super();
         this.OooO0oO = service;
         this.OooO0o = name;

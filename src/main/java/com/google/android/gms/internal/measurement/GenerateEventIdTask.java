@@ -6,11 +6,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooOOOO extends AppMeasurementImpl.AppMeasurementTask {
+final class GenerateEventIdTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooO0oO;
     private final BundleFuture OooO0o;
 
-    OooOOOO(AppMeasurementImpl service, BundleFuture callback) {
+    GenerateEventIdTask(AppMeasurementImpl service, BundleFuture callback) {
         service.super();
         this.OooO0oO = service;
         this.OooO0o = callback;

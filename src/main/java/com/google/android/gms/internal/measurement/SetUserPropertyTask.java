@@ -2,14 +2,14 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class o0OoOo0 extends AppMeasurementImpl.AppMeasurementTask {
+final class SetUserPropertyTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooOO0;
     private final String OooO0o;
     private final String OooO0oO;
     private final Object OooO0oo;
     private final boolean OooO;
 
-    o0OoOo0(
+    SetUserPropertyTask(
             AppMeasurementImpl owner, String name, String origin, Object value, boolean isSystem) {
         owner.super();
         this.OooOO0 = owner;

@@ -6,14 +6,14 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
 
-final class OooOo00 extends AppMeasurementImpl.AppMeasurementTask {
+final class GetUserPropertiesTask extends AppMeasurementImpl.AppMeasurementTask {
     private final AppMeasurementImpl OooOO0;
     private final String OooO0o;
     private final String OooO0oO;
     private final boolean OooO0oo;
     private final BundleFuture OooO;
 
-    OooOo00(AppMeasurementImpl service, String origin, String name, boolean enabled, BundleFuture callback) {
+    GetUserPropertiesTask(AppMeasurementImpl service, String origin, String name, boolean enabled, BundleFuture callback) {
         service.super();
         this.OooOO0 = service;
         this.OooO0o = origin;
