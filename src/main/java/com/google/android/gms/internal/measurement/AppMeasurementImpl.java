@@ -85,7 +85,7 @@ public class AppMeasurementImpl {
      * Read by every task's executeTask on the worker thread; an exception thrown from a call on it
      * is caught by run and passed to handleError.
      */
-    o000000O remoteService;
+    IAppMeasurementDynamiteService remoteService;
 
     /**
      * Added to the random fallback in generateEventId; it is pre-incremented, so the first
@@ -286,8 +286,8 @@ public class AppMeasurementImpl {
      * is then instantiated from the loaded module. A load failure goes to handleError as a startup
      * failure, which disables collection, and null is returned.
      */
-    protected final o000000O loadRemoteService(Context context, boolean useDynamite) {
-        try { return o000000.o0000Oo(DynamiteModule.OooO0o0(context, (useDynamite ? DynamiteModule.OooOO0O : DynamiteModule.OooOO0_2), "com.google.android.gms.measurement.dynamite").OooO0Oo("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService")); } catch (DynamiteModule.OooO00o_2 e) {this.handleError(e, true, false); } return null;
+    protected final IAppMeasurementDynamiteService loadRemoteService(Context context, boolean useDynamite) {
+        try { return AppMeasurementDynamiteServiceStub.asInterface(DynamiteModule.OooO0o0(context, (useDynamite ? DynamiteModule.OooOO0O : DynamiteModule.OooOO0_2), "com.google.android.gms.measurement.dynamite").OooO0Oo("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService")); } catch (DynamiteModule.OooO00o_2 e) {this.handleError(e, true, false); } return null;
     }
 
     public final MeasurementClient getServiceBridge() { return this.serviceBridge; }

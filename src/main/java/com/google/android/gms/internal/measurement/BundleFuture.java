@@ -10,7 +10,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BundleFuture extends o00000O {
+public final class BundleFuture extends BundleReceiverStub {
     private final AtomicReference<Bundle> result;
     /**
      * Guarded by the lock on result; it lets awaitBundle return at once when the bundle arrived

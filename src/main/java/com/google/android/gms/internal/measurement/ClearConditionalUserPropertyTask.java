@@ -24,7 +24,7 @@ final class ClearConditionalUserPropertyTask extends AppMeasurementImpl.AppMeasu
     @Override
     final void executeTask() throws RemoteException {
         // No receiver and no long are involved, so the onFailure hook is not overridden. The
-        // o00000O0 proxy sends this as transaction 9.
+        // AppMeasurementDynamiteServiceProxy sends this as transaction 9.
         this.OooO.remoteService.o00ooo(this.OooO0o, this.OooO0oO, this.OooO0oo);
     }
 }

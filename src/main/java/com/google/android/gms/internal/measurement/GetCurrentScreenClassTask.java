@@ -1,6 +1,6 @@
 /*
  * Task bound to an AppMeasurementImpl that gives its BundleFuture receiver to o0 on the service's remoteService; the
- * o00000O0 proxy sends that as transaction 17.
+ * AppMeasurementDynamiteServiceProxy sends that as transaction 17.
  */
 package com.google.android.gms.internal.measurement;
 

@@ -1,6 +1,6 @@
 /*
  * Task bound to an AppMeasurementImpl that passes its BundleFuture receiver to o00o00Oo on the service's remoteService;
- * the o00000O0 proxy sends it as transaction 16.
+ * the AppMeasurementDynamiteServiceProxy sends it as transaction 16.
  */
 package com.google.android.gms.internal.measurement;
 

@@ -1,6 +1,6 @@
 /*
  * Task bound to an AppMeasurementImpl that hands its BundleFuture receiver to o00OO0O on the service's remoteService; the
- * o00000O0 proxy sends that call as transaction 19.
+ * AppMeasurementDynamiteServiceProxy sends that call as transaction 19.
  */
 package com.google.android.gms.internal.measurement;
 

@@ -25,7 +25,7 @@ final class GetUserPropertiesTask extends AppMeasurementImpl.AppMeasurementTask 
     @Override
     final void executeTask() throws RemoteException {
         // The argument order matches the interface: both strings, then the boolean, then the
-        // receiver. The o00000O0 proxy writes them in that order and sends transaction 5.
+        // receiver. The AppMeasurementDynamiteServiceProxy writes them in that order and sends transaction 5.
         this.OooOO0.remoteService.o00ooO0o(this.OooO0o, this.OooO0oO, this.OooO0oo, this.OooO);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Task bound to an AppMeasurementImpl whose executeTask calls o000oOoo on the service's remoteService with an int, the
  * stored string and three objects. Each object is first converted by ObjectWrapper.wrap into the
- * wrapper type the interface takes; the o00000O0 proxy sends this as transaction 33.
+ * wrapper type the interface takes; the AppMeasurementDynamiteServiceProxy sends this as transaction 33.
  */
 package com.google.android.gms.internal.measurement;
 

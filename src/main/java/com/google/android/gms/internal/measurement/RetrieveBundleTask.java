@@ -1,6 +1,6 @@
 /*
  * Task bound to an AppMeasurementImpl that sends a Bundle, a BundleFuture receiver and the inherited long
- * startTimeMillis to o0000O0O on the service's remoteService; the o00000O0 proxy sends this as transaction 32.
+ * startTimeMillis to o0000O0O on the service's remoteService; the AppMeasurementDynamiteServiceProxy sends this as transaction 32.
  */
 package com.google.android.gms.internal.measurement;
 

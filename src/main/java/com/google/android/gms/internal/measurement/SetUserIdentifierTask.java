@@ -1,6 +1,6 @@
 /*
  * Task bound to an AppMeasurementImpl whose executeTask passes the stored string and the inherited long
- * startElapsedRealtime to o0OoO00O, which the o00000O0 proxy sends as transaction 24.
+ * startElapsedRealtime to o0OoO00O, which the AppMeasurementDynamiteServiceProxy sends as transaction 24.
  */
 package com.google.android.gms.internal.measurement;
 

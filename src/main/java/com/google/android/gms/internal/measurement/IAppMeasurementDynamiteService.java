@@ -1,7 +1,7 @@
 /*
  * Binder interface for the measurement service. Every method returns void and may throw
- * RemoteException; calls that produce data take an o00000 whose only method accepts a Bundle.
- * o000000.o0000Oo returns either a local implementation or the o00000O0 proxy, which maps each
+ * RemoteException; calls that produce data take an IBundleReceiver whose only method accepts a Bundle.
+ * AppMeasurementDynamiteServiceStub.asInterface returns either a local implementation or the AppMeasurementDynamiteServiceProxy, which maps each
  * method to a fixed transaction code.
  */
 package com.google.android.gms.internal.measurement;
@@ -10,18 +10,18 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface o000000O extends IInterface {
+public interface IAppMeasurementDynamiteService extends IInterface {
     /**
      * The receiver is the only argument; the proxy sends it as transaction 17, and the GetCurrentScreenClassTask
      * calls it.
      */
-    void o0(o00000 receiver) throws RemoteException;
+    void o0(IBundleReceiver receiver) throws RemoteException;
 
     /**
      * The RetrieveBundleTask passes its inherited startTimeMillis as the long; the proxy sends this as
      * transaction 32.
      */
-    void o0000O0O(Bundle bundle, o00000 receiver, long timestamp) throws RemoteException;
+    void o0000O0O(Bundle bundle, IBundleReceiver receiver, long timestamp) throws RemoteException;
 
     void o0000oOo(Bundle bundle, long timestamp) throws RemoteException;
 
@@ -33,7 +33,7 @@ public interface o000000O extends IInterface {
 
     void o000Oo0(String name, long timestamp) throws RemoteException;
 
-    void o000o00O(String name, o00000 callback) throws RemoteException;
+    void o000o00O(String name, IBundleReceiver callback) throws RemoteException;
 
     /**
      * This is the only method with a leading int and no long; the LogErrorEventTask always passes 5 for
@@ -43,11 +43,11 @@ public interface o000000O extends IInterface {
             com.google.android.gms.dynamic.IObjectWrapper second,
             com.google.android.gms.dynamic.IObjectWrapper third) throws RemoteException;
 
-    void o00O0Oo(o00000 callback) throws RemoteException;
+    void o00O0Oo(IBundleReceiver callback) throws RemoteException;
 
-    void o00OO0O(o00000 callback) throws RemoteException;
+    void o00OO0O(IBundleReceiver callback) throws RemoteException;
 
-    void o00OO0o0(com.google.android.gms.dynamic.IObjectWrapper object, o00000 callback, long timestamp)
+    void o00OO0o0(com.google.android.gms.dynamic.IObjectWrapper object, IBundleReceiver callback, long timestamp)
             throws RemoteException;
 
     /**
@@ -58,19 +58,19 @@ public interface o000000O extends IInterface {
 
     void o00Oo0oO(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
-    void o00o00Oo(o00000 callback) throws RemoteException;
+    void o00o00Oo(IBundleReceiver callback) throws RemoteException;
 
-    void o00o0Oo0(o00000 callback) throws RemoteException;
+    void o00o0Oo0(IBundleReceiver callback) throws RemoteException;
 
     void o00o0o00(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
     void o00ooO(com.google.android.gms.dynamic.IObjectWrapper object, long timestamp) throws RemoteException;
 
-    void o00ooO0(String origin, String name, o00000 callback) throws RemoteException;
+    void o00ooO0(String origin, String name, IBundleReceiver callback) throws RemoteException;
 
     void o00ooO00(com.google.android.gms.dynamic.IObjectWrapper object, Bundle bundle, long timestamp) throws RemoteException;
 
-    void o00ooO0o(String origin, String name, boolean flag, o00000 callback) throws RemoteException;
+    void o00ooO0o(String origin, String name, boolean flag, IBundleReceiver callback) throws RemoteException;
 
     /**
      * No long and no receiver; the ClearConditionalUserPropertyTask calls it with two strings and a Bundle.

@@ -7,8 +7,8 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class o00000O extends MeasurementBinderStub implements o00000 {
-    public o00000O() {
+public abstract class BundleReceiverStub extends MeasurementBinderStub implements IBundleReceiver {
+    public BundleReceiverStub() {
         super("com.google.android.gms.measurement.api.internal.IBundleReceiver");
     }
 

@@ -1,5 +1,5 @@
 /*
- * Client-side proxy for o000000O over an IBinder, built by o000000.o0000Oo when the binder has no
+ * Client-side proxy for IAppMeasurementDynamiteService over an IBinder, built by AppMeasurementDynamiteServiceStub.asInterface when the binder has no
  * in-process implementation. Each method takes a parcel from obtainAndWriteInterfaceToken, writes its arguments in
  * parameter order and passes the parcel with a method-specific code to the inherited transactAndReadException.
  * Interface-typed arguments go through ParcelCodec.writeStrongInterface, Bundle and zzv through ParcelCodec.writeParcelable, and
@@ -16,24 +16,24 @@ import android.os.RemoteException;
 import ipc.internal.binder.common.aidl.base.ParcelCodec;
 
 // Each call is written into a parcel and sent as a binder transaction with a fixed code.
-public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BaseProxy implements o000000O {
+public final class AppMeasurementDynamiteServiceProxy extends ipc.internal.binder.common.aidl.base.BaseProxy implements IAppMeasurementDynamiteService {
     /**
-     * Package-private, so instances come from o000000.o0000Oo, which queries the same descriptor
+     * Package-private, so instances come from AppMeasurementDynamiteServiceStub.asInterface, which queries the same descriptor
      * string.
      */
-    o00000O0(IBinder binder) {
+    AppMeasurementDynamiteServiceProxy(IBinder binder) {
         super(binder, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
     }
 
     @Override
-    public final void o0(o00000 callback) throws RemoteException {
+    public final void o0(IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelCodec.writeStrongInterface(parcel, callback);
         transactAndReadException(17, parcel).recycle();
     }
 
     @Override
-    public final void o0000O0O(Bundle initializationBundle, o00000 receiver, long atMillis) throws RemoteException {
+    public final void o0000O0O(Bundle initializationBundle, IBundleReceiver receiver, long atMillis) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelCodec.writeParcelable(parcel, initializationBundle);
         ParcelCodec.writeStrongInterface(parcel, receiver);
@@ -74,7 +74,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
     }
 
     @Override
-    public final void o000o00O(String str, o00000 callback) throws RemoteException {
+    public final void o000o00O(String str, IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(str);
         // The string is written before the receiver, and the call goes out as code 6.
@@ -98,21 +98,21 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
     }
 
     @Override
-    public final void o00O0Oo(o00000 callback) throws RemoteException {
+    public final void o00O0Oo(IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelCodec.writeStrongInterface(parcel, callback);
         transactAndReadException(22, parcel).recycle();
     }
 
     @Override
-    public final void o00OO0O(o00000 callback) throws RemoteException {
+    public final void o00OO0O(IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelCodec.writeStrongInterface(parcel, callback);
         transactAndReadException(19, parcel).recycle();
     }
 
     @Override
-    public final void o00OO0o0(com.google.android.gms.dynamic.IObjectWrapper wrapper, o00000 callback, long atMillis)
+    public final void o00OO0o0(com.google.android.gms.dynamic.IObjectWrapper wrapper, IBundleReceiver callback, long atMillis)
             throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         // Wrapper, then receiver, then long, sent as code 31.
@@ -148,14 +148,14 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
     }
 
     @Override
-    public final void o00o00Oo(o00000 callback) throws RemoteException {
+    public final void o00o00Oo(IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelCodec.writeStrongInterface(parcel, callback);
         transactAndReadException(16, parcel).recycle();
     }
 
     @Override
-    public final void o00o0Oo0(o00000 callback) throws RemoteException {
+    public final void o00o0Oo0(IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         ParcelCodec.writeStrongInterface(parcel, callback);
         transactAndReadException(21, parcel).recycle();
@@ -178,7 +178,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
     }
 
     @Override
-    public final void o00ooO0(String userPropertyName, String name, o00000 callback) throws RemoteException {
+    public final void o00ooO0(String userPropertyName, String name, IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(userPropertyName);
         parcel.writeString(name);
@@ -199,7 +199,7 @@ public final class o00000O0 extends ipc.internal.binder.common.aidl.base.BasePro
     }
 
     @Override
-    public final void o00ooO0o(String userPropertyName, String name, boolean addOrigin, o00000 callback) throws RemoteException {
+    public final void o00ooO0o(String userPropertyName, String name, boolean addOrigin, IBundleReceiver callback) throws RemoteException {
         Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeString(userPropertyName);
         parcel.writeString(name);
