@@ -14,25 +14,25 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class DynamiteModule {
     /** Remote when its version is at least the local one. */
-    public static final OooO0O0_2 OooOO0O = new OooO0o();
+    public static final VersionPolicy PREFER_HIGHEST_OR_REMOTE_VERSION = new PreferHighestOrRemoteVersion();
 
     /** Local when this app bundles the module, else remote when the Play services app has it. */
-    public static final OooO0O0_2 OooOO0_2 = (context, moduleId, versions) -> {
-        OooO0O0_2.OooO00o_2 result = new OooO0O0_2.OooO00o_2();
-        result.OooO00o = versions.OooO0O0(context, moduleId);
-        result.OooO0O0 = result.OooO00o != 0 ? 0 : versions.OooO00o(context, moduleId, true);
-        result.OooO0OO = result.OooO00o != 0 ? -1 : (result.OooO0O0 != 0 ? 1 : 0);
+    public static final VersionPolicy PREFER_LOCAL = (context, moduleId, versions) -> {
+        VersionPolicy.SelectionResult result = new VersionPolicy.SelectionResult();
+        result.localVersion = versions.getLocalVersion(context, moduleId);
+        result.remoteVersion = result.localVersion != 0 ? 0 : versions.getRemoteVersion(context, moduleId, true);
+        result.selection = result.localVersion != 0 ? -1 : (result.remoteVersion != 0 ? 1 : 0);
         return result;
     };
 
-    private static final OooO0O0_2.OooO0O0_3 VERSIONS = new OooO0O0_2.OooO0O0_3() {
+    private static final VersionPolicy.IVersions VERSIONS = new VersionPolicy.IVersions() {
         @Override
-        public int OooO0O0(Context context, String moduleId) {
-            return OooO0OO(context, moduleId);
+        public int getLocalVersion(Context context, String moduleId) {
+            return DynamiteModule.getLocalVersion(context, moduleId);
         }
 
         @Override
-        public int OooO00o(Context context, String moduleId, boolean forceStaging) {
+        public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
             return remoteVersion(context, moduleId, forceStaging);
         }
     };
@@ -43,35 +43,35 @@ public final class DynamiteModule {
         this.moduleContext = moduleContext;
     }
 
-    public static class OooO00o_2 extends Exception {
-        OooO00o_2(String message, Throwable cause) {
+    public static class LoadingException extends Exception {
+        LoadingException(String message, Throwable cause) {
             super(message, cause);
         }
     }
 
-    public interface OooO0O0_2 {
-        OooO00o_2 OooO00o(Context context, String moduleId, OooO0O0_3 versions);
+    public interface VersionPolicy {
+        SelectionResult selectModule(Context context, String moduleId, IVersions versions);
 
-        class OooO00o_2 {
-            public int OooO00o;
-            public int OooO0O0;
-            public int OooO0OO;
+        class SelectionResult {
+            public int localVersion;
+            public int remoteVersion;
+            public int selection;
         }
 
-        interface OooO0O0_3 {
-            int OooO0O0(Context context, String moduleId);
+        interface IVersions {
+            int getLocalVersion(Context context, String moduleId);
 
-            int OooO00o(Context context, String moduleId, boolean forceStaging);
+            int getRemoteVersion(Context context, String moduleId, boolean forceStaging);
         }
     }
 
     /** Version of the module bundled in this app: this app bundles no dynamite modules. */
-    public static int OooO0OO(Context context, String moduleId) {
+    public static int getLocalVersion(Context context, String moduleId) {
         return 0;
     }
 
     /** Version of the module the Play services app offers, 0 when it is absent or fails. */
-    public static int OooO00o(Context context, String moduleId) {
+    public static int getRemoteVersion(Context context, String moduleId) {
         return remoteVersion(context, moduleId, false);
     }
 
@@ -81,43 +81,43 @@ public final class DynamiteModule {
             return 0;
         }
         try {
-            return new OooOO0(loader).o00O0OoO(ObjectWrapper.wrap(context), moduleId, forceStaging);
+            return new DynamiteLoaderProxy(loader).getModuleVersion2(ObjectWrapper.wrap(context), moduleId, forceStaging);
         } catch (RemoteException e) {
             return 0;
         }
     }
 
-    public static DynamiteModule OooO0o0(Context context, OooO0O0_2 policy, String moduleId) throws OooO00o_2 {
-        OooO0O0_2.OooO00o_2 selection = policy.OooO00o(context, moduleId, VERSIONS);
-        if (selection.OooO0OO == -1) {
+    public static DynamiteModule load(Context context, VersionPolicy policy, String moduleId) throws LoadingException {
+        VersionPolicy.SelectionResult selection = policy.selectModule(context, moduleId, VERSIONS);
+        if (selection.selection == -1) {
             return new DynamiteModule(context.getApplicationContext());
         }
-        if (selection.OooO0OO == 0) {
-            throw new OooO00o_2("No acceptable module " + moduleId + " found. Local version is "
-                    + selection.OooO00o + " and remote version is " + selection.OooO0O0 + ".", null);
+        if (selection.selection == 0) {
+            throw new LoadingException("No acceptable module " + moduleId + " found. Local version is "
+                    + selection.localVersion + " and remote version is " + selection.remoteVersion + ".", null);
         }
         IBinder loader = DynamiteLoaderHost.loader(context, DynamiteLoaderHost.LOADER_V2);
         if (loader == null) {
-            throw new OooO00o_2("Failed to get module loader for " + moduleId, null);
+            throw new LoadingException("Failed to get module loader for " + moduleId, null);
         }
         try {
-            IObjectWrapper wrapped = new OooOOO0(loader).o00O0O0O(ObjectWrapper.wrap(context), moduleId,
-                    selection.OooO0O0, ObjectWrapper.wrap(null));
+            IObjectWrapper wrapped = new DynamiteLoaderV2Proxy(loader).createModuleContext(ObjectWrapper.wrap(context), moduleId,
+                    selection.remoteVersion, ObjectWrapper.wrap(null));
             Context remote = wrapped == null ? null : ObjectWrapper.<Context>unwrap(wrapped);
             if (remote == null) {
-                throw new OooO00o_2("Failed to load remote module " + moduleId, null);
+                throw new LoadingException("Failed to load remote module " + moduleId, null);
             }
             return new DynamiteModule(remote);
         } catch (RemoteException e) {
-            throw new OooO00o_2("Failed to load remote module " + moduleId, e);
+            throw new LoadingException("Failed to load remote module " + moduleId, e);
         }
     }
 
-    public IBinder OooO0Oo(String className) throws OooO00o_2 {
+    public IBinder instantiate(String className) throws LoadingException {
         try {
             return (IBinder) moduleContext.getClassLoader().loadClass(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException | ClassCastException e) {
-            throw new OooO00o_2("Failed to instantiate module class: " + className, e);
+            throw new LoadingException("Failed to instantiate module class: " + className, e);
         }
     }
 }

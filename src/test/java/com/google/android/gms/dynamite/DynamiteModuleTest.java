@@ -23,18 +23,18 @@ public class DynamiteModuleTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static int choose(int local, int remote) {
-        DynamiteModule.OooO0O0_2.OooO0O0_3 versions = new DynamiteModule.OooO0O0_2.OooO0O0_3() {
+        DynamiteModule.VersionPolicy.IVersions versions = new DynamiteModule.VersionPolicy.IVersions() {
             @Override
-            public int OooO0O0(Context context, String moduleId) {
+            public int getLocalVersion(Context context, String moduleId) {
                 return local;
             }
 
             @Override
-            public int OooO00o(Context context, String moduleId, boolean forceStaging) {
+            public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
                 return remote;
             }
         };
-        return new OooO0o().OooO00o(null, MEASUREMENT, versions).OooO0OO;
+        return new PreferHighestOrRemoteVersion().selectModule(null, MEASUREMENT, versions).selection;
     }
 
     @Test
@@ -48,19 +48,19 @@ public class DynamiteModuleTest {
     @Test
     public void modulesLoadThroughTheLoaderProxiesOnlyWithPlayServices() throws Exception {
         try {
-            DynamiteModule.OooO0o0(context, DynamiteModule.OooOO0O, MEASUREMENT);
+            DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_REMOTE_VERSION, MEASUREMENT);
             fail();
-        } catch (DynamiteModule.OooO00o_2 expected) {
-            assertEquals(0, DynamiteModule.OooO00o(context, MEASUREMENT));
+        } catch (DynamiteModule.LoadingException expected) {
+            assertEquals(0, DynamiteModule.getRemoteVersion(context, MEASUREMENT));
         }
 
         PackageInfo info = new PackageInfo();
         info.packageName = "com.google.android.gms";
         shadowOf(context.getPackageManager()).installPackage(info);
 
-        assertEquals(1, DynamiteModule.OooO00o(context, MEASUREMENT));
-        assertEquals(0, DynamiteModule.OooO00o(context, "com.example.unknown.module"));
-        IBinder service = DynamiteModule.OooO0o0(context, DynamiteModule.OooOO0O, MEASUREMENT).OooO0Oo(SERVICE);
+        assertEquals(1, DynamiteModule.getRemoteVersion(context, MEASUREMENT));
+        assertEquals(0, DynamiteModule.getRemoteVersion(context, "com.example.unknown.module"));
+        IBinder service = DynamiteModule.load(context, DynamiteModule.PREFER_HIGHEST_OR_REMOTE_VERSION, MEASUREMENT).instantiate(SERVICE);
         assertTrue(service instanceof AppMeasurementDynamiteService);
     }
 }

@@ -150,11 +150,11 @@ public class AppMeasurementImpl {
     }
 
     static int getLocalVersion(Context context) {
-        return DynamiteModule.OooO0OO(context, "com.google.android.gms.measurement.dynamite");
+        return DynamiteModule.getLocalVersion(context, "com.google.android.gms.measurement.dynamite");
     }
 
     static int getRemoteVersion(Context context) {
-        return DynamiteModule.OooO00o(context, "com.google.android.gms.measurement.dynamite");
+        return DynamiteModule.getRemoteVersion(context, "com.google.android.gms.measurement.dynamite");
     }
 
     /**
@@ -287,7 +287,7 @@ public class AppMeasurementImpl {
      * failure, which disables collection, and null is returned.
      */
     protected final IAppMeasurementDynamiteService loadRemoteService(Context context, boolean useDynamite) {
-        try { return AppMeasurementDynamiteServiceStub.asInterface(DynamiteModule.OooO0o0(context, (useDynamite ? DynamiteModule.OooOO0O : DynamiteModule.OooOO0_2), "com.google.android.gms.measurement.dynamite").OooO0Oo("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService")); } catch (DynamiteModule.OooO00o_2 e) {this.handleError(e, true, false); } return null;
+        try { return AppMeasurementDynamiteServiceStub.asInterface(DynamiteModule.load(context, (useDynamite ? DynamiteModule.PREFER_HIGHEST_OR_REMOTE_VERSION : DynamiteModule.PREFER_LOCAL), "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService")); } catch (DynamiteModule.LoadingException e) {this.handleError(e, true, false); } return null;
     }
 
     public final MeasurementClient getServiceBridge() { return this.serviceBridge; }

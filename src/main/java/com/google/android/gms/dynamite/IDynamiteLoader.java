@@ -1,5 +1,5 @@
 /*
- * Declares the five IDynamiteLoader calls that OooOO0 forwards over Binder. Two return wrapped
+ * Declares the five IDynamiteLoader calls that DynamiteLoaderProxy forwards over Binder. Two return wrapped
  * objects for a wrapper, a name and an int, two return ints for a wrapper, a name and a flag, and
  * one takes nothing and returns an int.
  */
@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public interface OooOO0O extends IInterface
+public interface IDynamiteLoader extends IInterface
 {
 
     public abstract IObjectWrapper o00OOOo0(IObjectWrapper iobjectwrapper, String s, int i)
@@ -19,7 +19,7 @@ public interface OooOO0O extends IInterface
     public abstract IObjectWrapper o00oo0OO(IObjectWrapper iobjectwrapper, String s, int i)
         throws RemoteException;
 
-    public abstract int o00O0OoO(IObjectWrapper iobjectwrapper, String s, boolean flag)
+    public abstract int getModuleVersion2(IObjectWrapper iobjectwrapper, String s, boolean flag)
         throws RemoteException;
 
     public abstract int o0000OO(IObjectWrapper iobjectwrapper, String s, boolean flag)

@@ -15,11 +15,11 @@ import ipc.internal.binder.common.aidl.base.ParcelCodec;
 import ipc.internal.binder.common.aidl.base.BaseProxy;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class OooOO0 extends BaseProxy
-    implements OooOO0O
+public final class DynamiteLoaderProxy extends BaseProxy
+    implements IDynamiteLoader
 {
 
-    OooOO0(IBinder ibinder)
+    DynamiteLoaderProxy(IBinder ibinder)
     {
         // The descriptor is handed to BaseProxy, and the remote service must expect this same
         // interface name.
@@ -56,7 +56,7 @@ public final class OooOO0 extends BaseProxy
     }
 
     @Override
-    public final int o00O0OoO(IObjectWrapper iobjectwrapper, String s, boolean flag)
+    public final int getModuleVersion2(IObjectWrapper iobjectwrapper, String s, boolean flag)
         throws RemoteException
     {
         Parcel parcel = obtainAndWriteInterfaceToken();

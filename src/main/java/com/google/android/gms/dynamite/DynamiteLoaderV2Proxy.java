@@ -14,17 +14,17 @@ import ipc.internal.binder.common.aidl.base.ParcelCodec;
 import ipc.internal.binder.common.aidl.base.BaseProxy;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class OooOOO0 extends BaseProxy
-    implements OooOOO
+public final class DynamiteLoaderV2Proxy extends BaseProxy
+    implements IDynamiteLoaderV2
 {
 
-    OooOOO0(IBinder ibinder)
+    DynamiteLoaderV2Proxy(IBinder ibinder)
     {
         super(ibinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }
 
     @Override
-    public final IObjectWrapper o00O0O0O(IObjectWrapper iobjectwrapper, String s, int i, IObjectWrapper iobjectwrapper1)
+    public final IObjectWrapper createModuleContext(IObjectWrapper iobjectwrapper, String s, int i, IObjectWrapper iobjectwrapper1)
         throws RemoteException
     {
         Parcel parcel = obtainAndWriteInterfaceToken();
@@ -48,7 +48,7 @@ public final class OooOOO0 extends BaseProxy
         parcel.writeString(s);
         parcel.writeInt(i);
         ParcelCodec.writeStrongInterface(parcel, iobjectwrapper1);
-        // The payload is the same as in o00O0O0O, and only code 3 selects the other remote method.
+        // The payload is the same as in createModuleContext, and only code 3 selects the other remote method.
         parcel = transactAndReadException(3, parcel);
         iobjectwrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
