@@ -16,7 +16,7 @@ public class o000oOoO {
     private static final sh WEBVIEWS = new sh();
     private static final o00O0O00 PLATFORM = o00O0O00.OooOOOO(Build.VERSION.SDK_INT);
     private static final AdsRuntime SETTINGS = new AdsRuntime();
-    private static final com.google.android.gms.common.util.OooO0o CLOCK = com.google.android.gms.common.util.OooOO0O.OooO0Oo();
+    private static final com.google.android.gms.common.util.Clock CLOCK = com.google.android.gms.common.util.DefaultClock.getInstance();
     private static final AdViewRegistry VIEW_REGISTRY = new AdViewRegistry();
     private static final BitmapCache BITMAPS = new BitmapCache();
 
@@ -40,7 +40,7 @@ public class o000oOoO {
         return SETTINGS;
     }
 
-    public static com.google.android.gms.common.util.OooO0o OooOO0() {
+    public static com.google.android.gms.common.util.Clock OooOO0() {
         return CLOCK;
     }
 

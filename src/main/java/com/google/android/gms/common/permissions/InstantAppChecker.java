@@ -6,7 +6,7 @@ package com.google.android.gms.common.permissions;
 
 import android.content.Context;
 
-import com.google.android.gms.common.util.OooOo;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * A helper class to determine if we are running within an Instant App.
@@ -30,7 +30,7 @@ public class InstantAppChecker {
 		// Cleared first so that if the platform query throws, no stale answer is left paired with
 		// the old context, and the next call checks again.
 		cachedResult = null;
-		if (OooOo.OooOO0()) {
+		if (PlatformVersion.isAtLeastO()) {
 			cachedResult = applicationContext.getPackageManager().isInstantApp();
 		} else {
 			// Older platforms: look for the instant apps runtime class.

@@ -11,7 +11,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import com.google.android.gms.common.util.OooOo;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Wrap platform permission checking APIs.
@@ -56,7 +56,7 @@ public class PermissionChecker {
 		// A caller with this app's own uid is answered by the cached self check.
 		if (Binder.getCallingUid() == android.os.Process.myUid()) {
 			return InstantAppChecker.isInstantApp(this.context);
-		} else if (OooOo.OooOO0()) {
+		} else if (PlatformVersion.isAtLeastO()) {
 			String callingUidPackage =
 					this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
 			if (callingUidPackage != null) {

@@ -146,8 +146,8 @@ public final class o0000O {
                final long longValue = entry.getKey();
                // For example, with OooO00o() at 5000, OooO0O0() at 900 and a parent at 600, the
                // entry gets 5000 + (600 - 900) = 4700.
-               delegateBuilder.append(com.google.android.gms.ads.internal.o000oOoO.OooOO0().OooO00o()
-                     + (longValue - com.google.android.gms.ads.internal.o000oOoO.OooOO0().OooO0O0()));
+               delegateBuilder.append(com.google.android.gms.ads.internal.o000oOoO.OooOO0().currentTimeMillis()
+                     + (longValue - com.google.android.gms.ads.internal.o000oOoO.OooOO0().elapsedRealtime()));
                delegateBuilder.append(',');
             }
             if (delegateBuilder.length() > 0) {

@@ -51,7 +51,7 @@ public class AppMeasurementImpl {
      * and AppMeasurementTask.run reads it before every task.
      */
     private boolean dataCollectionDisabled;
-    protected final com.google.android.gms.common.util.OooO0o clock;
+    protected final com.google.android.gms.common.util.Clock clock;
     private String origin;
     /**
      * Log tag for every Log call of this instance; "FA" unless a tag was given and canCollectData
@@ -98,7 +98,7 @@ public class AppMeasurementImpl {
         // absent. For example, tag "X" with a null origin gives "FA".
         this.appId = (logTag != null && canCollectData(customOrigin, customAppId) ? logTag : "FA");
 
-        this.clock = com.google.android.gms.common.util.OooOO0O.OooO0Oo();
+        this.clock = com.google.android.gms.common.util.DefaultClock.getInstance();
         this.executor = new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue());
         this.serviceBridge = new MeasurementClient(this);
 
@@ -368,7 +368,7 @@ public class AppMeasurementImpl {
         BundleFuture callback = new BundleFuture();
         this.submit(new GenerateEventIdTask(this, callback));
         Long result = BundleFuture.castResult(callback.awaitBundle(500L), Long.class);
-        return (result == null ? (new Random(System.nanoTime() ^ clock.OooO00o())).nextLong() + ++this.eventCounter : result);
+        return (result == null ? (new Random(System.nanoTime() ^ clock.currentTimeMillis())).nextLong() + ++this.eventCounter : result);
     }
 
     /**
@@ -501,8 +501,8 @@ public class AppMeasurementImpl {
         abstract void executeTask() throws RemoteException;
 
         AppMeasurementTask(boolean reportErrorsFlag) {
-            this.startTimeMillis = clock.OooO00o();
-            this.startElapsedRealtime = clock.OooO0O0();
+            this.startTimeMillis = clock.currentTimeMillis();
+            this.startElapsedRealtime = clock.elapsedRealtime();
             this.reportErrors = reportErrorsFlag;
         }
 

@@ -18,28 +18,28 @@ import org.junit.Test;
 public class UtilHelpersTest {
     private static int murmur(String text, int seed) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        return OooOo00.OooO00o(bytes, 0, bytes.length, seed);
+        return MurmurHash3.murmurhash3_x86_32(bytes, 0, bytes.length, seed);
     }
 
     @Test
     public void smallMapsAndSets() {
-        Map<String, Integer> map = OooO.OooO00o("a", 1, "b", 2, "a", 3);
+        Map<String, Integer> map = CollectionUtils.mapOf("a", 1, "b", 2, "a", 3);
         assertEquals(2, map.size());
         assertEquals(Integer.valueOf(3), map.get("a"));
         Integer[] keys = new Integer[300];
         for (int i = 0; i < keys.length; i++) {
             keys[i] = i;
         }
-        Map<Integer, Integer> large = OooO.OooO0O0(keys, keys);
+        Map<Integer, Integer> large = CollectionUtils.mapOfKeyValueArrays(keys, keys);
         assertEquals(300, large.size());
         assertEquals(Integer.valueOf(299), large.get(299));
         try {
-            OooO.OooO0O0(new String[2], new String[3]);
+            CollectionUtils.mapOfKeyValueArrays(new String[2], new String[3]);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Key and values array lengths not equal: 2 != 3", e.getMessage());
         }
-        Set<String> set = OooO.OooO0Oo("x", "y", "x", "z", "w");
+        Set<String> set = CollectionUtils.setOf("x", "y", "x", "z", "w");
         assertEquals(new HashSet<>(Arrays.asList("x", "y", "z", "w")), set);
         try {
             set.add("v");
@@ -55,10 +55,10 @@ public class UtilHelpersTest {
             data[i] = (byte) i;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        assertEquals(2500, OooOOOO.OooO0O0(new ByteArrayInputStream(data), out));
+        assertEquals(2500, IOUtils.copyStream(new ByteArrayInputStream(data), out));
         assertArrayEquals(data, out.toByteArray());
-        assertArrayEquals(data, OooOOOO.OooO0Oo(new ByteArrayInputStream(data), true));
-        OooOOOO.OooO00o(null);
+        assertArrayEquals(data, IOUtils.readInputStreamFully(new ByteArrayInputStream(data), true));
+        IOUtils.closeQuietly(null);
     }
 
     @Test
@@ -71,6 +71,6 @@ public class UtilHelpersTest {
         assertEquals(0x5A97808A, murmur("aaaa", 0x9747b28c));
         assertEquals(0x2FA826CD, murmur("The quick brown fox jumps over the lazy dog", 0x9747b28c));
         byte[] padded = "xxaaaa".getBytes(StandardCharsets.UTF_8);
-        assertEquals(0x5A97808A, OooOo00.OooO00o(padded, 2, 4, 0x9747b28c));
+        assertEquals(0x5A97808A, MurmurHash3.murmurhash3_x86_32(padded, 2, 4, 0x9747b28c));
     }
 }

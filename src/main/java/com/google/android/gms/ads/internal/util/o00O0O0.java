@@ -23,7 +23,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
-import com.google.android.gms.common.util.Oooo0;
+import com.google.android.gms.common.util.SharedPreferencesUtils;
 
 @TargetApi(17)
 public class o00O0O0 extends o00O0O00 {
@@ -108,7 +108,7 @@ public class o00O0O0 extends o00O0O00 {
                 SharedPreferences.Editor edit = context.getSharedPreferences("admob_user_agent", 0).edit();
                 edit.putString("user_agent", currentUserAgent);
                 if (applicationContext != null) {
-                    Oooo0.OooO00o(context, edit, "admob_user_agent");
+                    SharedPreferencesUtils.publishWorldReadableSharedPreferences(context, edit, "admob_user_agent");
                     // Returning from the call above is treated as an error.
                     throw null;
                 } else {

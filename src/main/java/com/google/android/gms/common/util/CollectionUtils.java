@@ -12,18 +12,18 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class OooO {
-    public static <K, V> Map<K, V> OooO00o(K k, V v, K k2, V v2, K k3, V v3) {
+public final class CollectionUtils {
+    public static <K, V> Map<K, V> mapOf(K k, V v, K k2, V v2, K k3, V v3) {
         // Duplicate keys follow put semantics: a later pair replaces an earlier one, so the map
         // may hold fewer than three entries.
-        Map newMapWithCapacity = OooO0o(3, false);
+        Map newMapWithCapacity = newMapOfSize(3, false);
         newMapWithCapacity.put(k, v);
         newMapWithCapacity.put(k2, v2);
         newMapWithCapacity.put(k3, v3);
         return Collections.unmodifiableMap(newMapWithCapacity);
     }
 
-    public static <K, V> Map<K, V> OooO0O0(K[] keys, V[] values) {
+    public static <K, V> Map<K, V> mapOfKeyValueArrays(K[] keys, V[] values) {
         // Mismatched lengths fail at once; for example, 2 keys and 3 values throw "Key and values
         // array lengths not equal: 2 != 3".
         if (keys.length != values.length) {
@@ -43,7 +43,7 @@ public final class OooO {
             return Collections.emptyMap();
         }
         if (length3 != 1) {
-            Map newMapWithCapacity = OooO0o(keys.length, false);
+            Map newMapWithCapacity = newMapOfSize(keys.length, false);
             int i = 0;
             while (i < keys.length) {
                 newMapWithCapacity.put(keys[i], values[i]);
@@ -54,7 +54,7 @@ public final class OooO {
         return Collections.singletonMap(keys[0], values[0]);
     }
 
-    private static <T> Set<T> OooO0o0(int i, boolean useDefaultLoadFactor) {
+    private static <T> Set<T> newSetOfSize(int i, boolean useDefaultLoadFactor) {
         float f = 1.0f;
         if (useDefaultLoadFactor) {
             f = 0.75f;
@@ -66,8 +66,8 @@ public final class OooO {
     }
 
     @Deprecated
-    public static <T> Set<T> OooO0OO(T t, T t2, T t3) {
-        Set newSetWithCapacity = OooO0o0(3, false);
+    public static <T> Set<T> setOf(T t, T t2, T t3) {
+        Set newSetWithCapacity = newSetOfSize(3, false);
         newSetWithCapacity.add(t);
         newSetWithCapacity.add(t2);
         newSetWithCapacity.add(t3);
@@ -75,18 +75,18 @@ public final class OooO {
     }
 
     @Deprecated
-    public static <T> Set<T> OooO0Oo(T... items) {
+    public static <T> Set<T> setOf(T... items) {
         int length = items.length;
         if (length == 0) {
             return Collections.emptySet();
         }
         if (length != 1) {
-            // Sizes 2 to 4 are added one element at a time, and size 3 delegates to OooO0OO.
+            // Sizes 2 to 4 are added one element at a time, and size 3 delegates to the three-argument setOf.
             // Duplicates collapse, so {a, a, b} gives a two-element set.
             if (length != 2) {
                 if (length != 3) {
                     if (length != 4) {
-                        Set newSetWithCapacity = OooO0o0(items.length, false);
+                        Set newSetWithCapacity = newSetOfSize(items.length, false);
                         Collections.addAll(newSetWithCapacity, items);
                         return Collections.unmodifiableSet(newSetWithCapacity);
                     }
@@ -94,18 +94,18 @@ public final class OooO {
                     T t2 = items[1];
                     T t3 = items[2];
                     T t4 = items[3];
-                    Set newSetWithCapacity2 = OooO0o0(4, false);
+                    Set newSetWithCapacity2 = newSetOfSize(4, false);
                     newSetWithCapacity2.add(t);
                     newSetWithCapacity2.add(t2);
                     newSetWithCapacity2.add(t3);
                     newSetWithCapacity2.add(t4);
                     return Collections.unmodifiableSet(newSetWithCapacity2);
                 }
-                return OooO0OO(items[0], items[1], items[2]);
+                return setOf(items[0], items[1], items[2]);
             }
             T t5 = items[0];
             T t6 = items[1];
-            Set newSetWithCapacity3 = OooO0o0(2, false);
+            Set newSetWithCapacity3 = newSetOfSize(2, false);
             newSetWithCapacity3.add(t5);
             newSetWithCapacity3.add(t6);
             return Collections.unmodifiableSet(newSetWithCapacity3);
@@ -113,7 +113,7 @@ public final class OooO {
         return Collections.singleton(items[0]);
     }
 
-    private static <K, V> Map<K, V> OooO0o(int i, boolean useDefaultLoadFactor) {
+    private static <K, V> Map<K, V> newMapOfSize(int i, boolean useDefaultLoadFactor) {
         // Only the size decides the store here; 300 pairs, for example, get a HashMap with
         // capacity 300 and load factor 1.0.
         return i <= 256 ? new androidx.collection.ArrayMap<>(i) : new HashMap<>(i, 1.0f);

@@ -5,9 +5,9 @@
  */
 package com.google.android.gms.common.util;
 
-public class OooOo00 {
+public class MurmurHash3 {
     // 32-bit MurmurHash3 over data[offset, offset + length) with the given seed.
-    public static int OooO00o(byte[] data, int offset, int length, int seed) {
+    public static int murmurhash3_x86_32(byte[] data, int offset, int length, int seed) {
         // blockEnd is the first byte past the last whole block. For example, offset 2 and length 7
         // give 4 + 2 = 6, so bytes 2 to 5 form one block and bytes 6 to 8 are the tail.
         int blockEnd = (length & ~3) + offset;

@@ -1,7 +1,7 @@
 /*
  * Stream helpers that copy an input stream into an output stream in fixed-size chunks, read a
  * whole stream into a byte array, and close a Closeable. All copying goes through the single loop
- * in OooO0OO, and the other methods use a 1024-byte buffer.
+ * of the four-argument copyStream, and the other methods use a 1024-byte buffer.
  */
 package com.google.android.gms.common.util;
 
@@ -14,8 +14,8 @@ import java.io.OutputStream;
 import javax.annotation.Nullable;
 
 @Deprecated
-public final class OooOOOO {
-    public static void OooO00o(@Nullable Closeable closeable) {
+public final class IOUtils {
+    public static void closeQuietly(@Nullable Closeable closeable) {
         if (closeable != null) {
             try {
                 // A close failure is discarded, so cleanup never raises IOException; a null
@@ -27,12 +27,12 @@ public final class OooOOOO {
     }
 
     @Deprecated
-    public static long OooO0O0(InputStream inputStream, OutputStream outputStream) throws IOException {
-        return OooO0o0(inputStream, outputStream, false);
+    public static long copyStream(InputStream inputStream, OutputStream outputStream) throws IOException {
+        return copyStream(inputStream, outputStream, false);
     }
 
     @Deprecated
-    public static long OooO0OO(InputStream inputStream, OutputStream outputStream, boolean closeStreams, int bufferSize) throws IOException {
+    public static long copyStream(InputStream inputStream, OutputStream outputStream, boolean closeStreams, int bufferSize) throws IOException {
         byte[] buffer = new byte[bufferSize];
         long total = 0;
         try {
@@ -49,21 +49,21 @@ public final class OooOOOO {
             // Because closing happens in finally, both streams are closed when closeStreams is
             // true even if a read or write throws.
             if (closeStreams) {
-                OooO00o(inputStream);
-                OooO00o(outputStream);
+                closeQuietly(inputStream);
+                closeQuietly(outputStream);
             }
         }
     }
 
     @Deprecated
-    public static byte[] OooO0Oo(InputStream inputStream, boolean closeStreams) throws IOException {
+    public static byte[] readInputStreamFully(InputStream inputStream, boolean closeStreams) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        OooO0o0(inputStream, byteArrayOutputStream, closeStreams);
+        copyStream(inputStream, byteArrayOutputStream, closeStreams);
         return byteArrayOutputStream.toByteArray();
     }
 
     @Deprecated
-    private static long OooO0o0(InputStream inputStream, OutputStream outputStream, boolean closeStreams) throws IOException {
-        return OooO0OO(inputStream, outputStream, closeStreams, 1024);
+    private static long copyStream(InputStream inputStream, OutputStream outputStream, boolean closeStreams) throws IOException {
+        return copyStream(inputStream, outputStream, closeStreams, 1024);
     }
 }

@@ -1,69 +1,69 @@
 /*
  * Each method reports whether the running Android API level is at least a given value, covering
- * levels 15 to 29. OooOO0o handles level 30: it accepts release builds outright, and for
- * single-letter preview codenames it caches a verdict for the process in OooO00o.
+ * levels 15 to 29. isAtLeastR handles level 30: it accepts release builds outright, and for
+ * single-letter preview codenames it caches a verdict for the process in cachedPreviewVerdict.
  */
 package com.google.android.gms.common.util;
 
 import android.os.Build;
 import android.util.Log;
 
-public final class OooOo {
+public final class PlatformVersion {
     /**
-     * Stays null until OooOO0o first evaluates a preview build; after that, the cached verdict is
+     * Stays null until isAtLeastR first evaluates a preview build; after that, the cached verdict is
      * returned without reparsing.
      */
-    private static Boolean OooO00o;
+    private static Boolean cachedPreviewVerdict;
 
-    public static boolean OooO() {
+    public static boolean isAtLeastN() {
         return Build.VERSION.SDK_INT >= 24;
     }
 
-    public static boolean OooO00o() {
+    public static boolean isAtLeastIceCreamSandwichMR1() {
         return Build.VERSION.SDK_INT >= 15;
     }
 
-    public static boolean OooO0O0() {
+    public static boolean isAtLeastJellyBean() {
         return Build.VERSION.SDK_INT >= 16;
     }
 
-    public static boolean OooO0OO() {
+    public static boolean isAtLeastJellyBeanMR1() {
         return Build.VERSION.SDK_INT >= 17;
     }
 
-    public static boolean OooO0Oo() {
+    public static boolean isAtLeastJellyBeanMR2() {
         return Build.VERSION.SDK_INT >= 18;
     }
 
-    public static boolean OooO0o() {
+    public static boolean isAtLeastKitKatWatch() {
         return Build.VERSION.SDK_INT >= 20;
     }
 
-    public static boolean OooO0o0() {
+    public static boolean isAtLeastKitKat() {
         return Build.VERSION.SDK_INT >= 19;
     }
 
-    public static boolean OooO0oO() {
+    public static boolean isAtLeastLollipop() {
         return Build.VERSION.SDK_INT >= 21;
     }
 
-    public static boolean OooO0oo() {
+    public static boolean isAtLeastM() {
         return Build.VERSION.SDK_INT >= 23;
     }
 
-    public static boolean OooOO0() {
+    public static boolean isAtLeastO() {
         return Build.VERSION.SDK_INT >= 26;
     }
 
-    public static boolean OooOO0O() {
+    public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= 29;
     }
 
     // Release builds of API 30+ qualify; single-letter preview codenames need a recent enough Google build.
-    public static boolean OooOO0o() {
+    public static boolean isAtLeastR() {
         int isPreviewCodename;
         boolean supported = false;
-        if (!OooOO0O()) {
+        if (!isAtLeastQ()) {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 30 && Build.VERSION.CODENAME.equals("REL")) {
@@ -79,7 +79,7 @@ public final class OooOo {
         if (isPreviewCodename == 0) {
             return false;
         }
-        Boolean bool = OooO00o;
+        Boolean bool = cachedPreviewVerdict;
         if (bool != null) {
             return bool.booleanValue();
         }
@@ -89,13 +89,13 @@ public final class OooOo {
             if ("google".equals(Build.BRAND) && !Build.ID.startsWith("RPP1") && !Build.ID.startsWith("RPP2") && Integer.parseInt(Build.VERSION.INCREMENTAL) >= 6301457) {
                 supported = true;
             }
-            OooO00o = Boolean.valueOf(supported);
+            cachedPreviewVerdict = Boolean.valueOf(supported);
         } catch (NumberFormatException e) {
-            OooO00o = Boolean.TRUE;
+            cachedPreviewVerdict = Boolean.TRUE;
         }
-        if (!OooO00o.booleanValue()) {
+        if (!cachedPreviewVerdict.booleanValue()) {
             Log.w("PlatformVersion", "Build version must be at least 6301457 to support R in gmscore");
         }
-        return OooO00o.booleanValue();
+        return cachedPreviewVerdict.booleanValue();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Refuses world-readable preferences: OooO00o ignores its arguments and always throws
+ * Refuses world-readable preferences: publishWorldReadableSharedPreferences ignores its arguments and always throws
  * IllegalStateException.
  */
 package com.google.android.gms.common.util;
@@ -7,9 +7,9 @@ package com.google.android.gms.common.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class Oooo0 {
+public class SharedPreferencesUtils {
     @Deprecated
-    public static void OooO00o(Context context, SharedPreferences.Editor editor, String str) {
+    public static void publishWorldReadableSharedPreferences(Context context, SharedPreferences.Editor editor, String str) {
         throw new IllegalStateException("world-readable shared preferences should only be used by apk");
     }
 }
