@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play services' connection manager: the supervisor that keeps one
  * ServiceConnectionState per key, adds clients to it, and leaves the idle unbind (message 0) and
- * the bind timeout (message 1) to the o0OoOo0 handler callback.
+ * the bind timeout (message 1) to ConnectionHandlerCallback.
  */
 package com.google.android.gms.common.internal;
 
@@ -25,7 +25,7 @@ public final class ConnectionManager extends ConnectionSupervisor {
 
     public ConnectionManager(Context context, Looper looper, long bindTimeoutMillis, long unbindDelayMillis) {
         this.context = context.getApplicationContext();
-        this.handler = new Handler(looper, new o0OoOo0(this));
+        this.handler = new Handler(looper, new ConnectionHandlerCallback(this));
         this.bindTimeoutMillis = bindTimeoutMillis;
         this.unbindDelayMillis = unbindDelayMillis;
     }

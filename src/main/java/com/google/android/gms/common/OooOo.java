@@ -4,8 +4,8 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.o0ooOOo;
-import com.google.android.gms.common.internal.oo000o;
+import com.google.android.gms.common.internal.ICertDataStub;
+import com.google.android.gms.common.internal.ICertData;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.dynamic.IObjectWrapper;
@@ -13,7 +13,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-abstract class OooOo extends o0ooOOo {
+abstract class OooOo extends ICertDataStub {
     private int OooO0O0;
 
     abstract byte[] o0000oo0();
@@ -33,12 +33,12 @@ abstract class OooOo extends o0ooOOo {
     }
 
     @Override
-    public final IObjectWrapper OoooO() {
+    public final IObjectWrapper getBytesWrapped() {
         return ObjectWrapper.wrap(o0000oo0());
     }
 
     @Override
-    public final int OoooOOo() {
+    public final int getHashCode() {
         return hashCode();
     }
 
@@ -46,13 +46,13 @@ abstract class OooOo extends o0ooOOo {
     public boolean equals(Object obj) {
         byte[] bArr = null;
         if (obj != null) {
-            if (obj instanceof oo000o) {
+            if (obj instanceof ICertData) {
                 try {
-                    oo000o other = (oo000o) obj;
-                    if (other.OoooOOo() != hashCode()) {
+                    ICertData other = (ICertData) obj;
+                    if (other.getHashCode() != hashCode()) {
                         return false;
                     }
-                    IObjectWrapper certData = other.OoooO();
+                    IObjectWrapper certData = other.getBytesWrapped();
                     if (certData == null) {
                         return false;
                     }

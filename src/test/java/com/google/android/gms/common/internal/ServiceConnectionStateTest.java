@@ -81,7 +81,7 @@ public class ServiceConnectionStateTest {
         ServiceConnectionState state = manager.connectionStates.get(key);
         assertEquals(3, state.getState());
 
-        new o0OoOo0(manager).handleMessage(Message.obtain(manager.handler, 1, key));
+        new ConnectionHandlerCallback(manager).handleMessage(Message.obtain(manager.handler, 1, key));
 
         assertEquals(component, client.lost);
         assertEquals(2, state.getState());

@@ -11,10 +11,10 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-final class o0OoOo0 implements Handler.Callback {
+final class ConnectionHandlerCallback implements Handler.Callback {
     private final ConnectionManager OooO0O0;
 
-    o0OoOo0(ConnectionManager connectionManager) {
+    ConnectionHandlerCallback(ConnectionManager connectionManager) {
         this.OooO0O0 = connectionManager;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Server-side stub for the ICertData binder interface. Subclasses implement OoooO and OoooOOo, and
+ * Server-side stub for the ICertData binder interface. Subclasses implement getBytesWrapped and getHashCode, and
  * dispatchTransaction dispatches incoming transactions to them by code.
  */
 package com.google.android.gms.common.internal;
@@ -9,37 +9,37 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class o0ooOOo extends com.google.android.gms.internal.measurement.MeasurementBinderStub implements oo000o {
-    public o0ooOOo() {
+public abstract class ICertDataStub extends com.google.android.gms.internal.measurement.MeasurementBinderStub implements ICertData {
+    public ICertDataStub() {
         super("com.google.android.gms.common.internal.ICertData");
     }
 
     // Returns the local implementation if present, otherwise a proxy for the remote binder.
-    public static oo000o o0000Oo(IBinder binder) {
+    public static ICertData asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.ICertData");
         // queryLocalInterface only yields an implementation when the binder lives in this process,
         // and then calls skip parcel marshalling.
-        if (localInterface instanceof oo000o) {
-            return (oo000o) localInterface;
+        if (localInterface instanceof ICertData) {
+            return (ICertData) localInterface;
         }
-        return new o00oO0o(binder);
+        return new ICertDataProxy(binder);
     }
 
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            com.google.android.gms.dynamic.IObjectWrapper certData = OoooO();
+            com.google.android.gms.dynamic.IObjectWrapper certData = getBytesWrapped();
             reply.writeNoException();
             ipc.internal.binder.common.aidl.base.ParcelCodec.writeStrongInterface(reply, certData);
         } else if (code != 2) {
             return false;
         } else {
-            int certVersion = OoooOOo();
+            int certHash = getHashCode();
             reply.writeNoException();
-            reply.writeInt(certVersion);
+            reply.writeInt(certHash);
         }
         return true;
     }

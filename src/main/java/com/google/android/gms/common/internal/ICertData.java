@@ -6,8 +6,8 @@ package com.google.android.gms.common.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface oo000o extends IInterface {
-    com.google.android.gms.dynamic.IObjectWrapper OoooO() throws RemoteException;
+public interface ICertData extends IInterface {
+    com.google.android.gms.dynamic.IObjectWrapper getBytesWrapped() throws RemoteException;
 
-    int OoooOOo() throws RemoteException;
+    int getHashCode() throws RemoteException;
 }

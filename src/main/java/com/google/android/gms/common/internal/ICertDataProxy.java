@@ -8,14 +8,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class o00oO0o extends ipc.internal.binder.common.aidl.base.BaseProxy implements oo000o {
-    o00oO0o(IBinder iBinder) {
+public final class ICertDataProxy extends ipc.internal.binder.common.aidl.base.BaseProxy implements ICertData {
+    ICertDataProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.common.internal.ICertData");
     }
 
     @Override
-    public final com.google.android.gms.dynamic.IObjectWrapper OoooO() throws RemoteException {
-        // Code 1 must match the certificate-data branch of o0ooOOo.dispatchTransaction on the serving side.
+    public final com.google.android.gms.dynamic.IObjectWrapper getBytesWrapped() throws RemoteException {
+        // Code 1 must match the certificate-data branch of ICertDataStub.dispatchTransaction on the serving side.
         Parcel reply = transactAndReadException(1, obtainAndWriteInterfaceToken());
         com.google.android.gms.dynamic.IObjectWrapper certData = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -23,7 +23,7 @@ public final class o00oO0o extends ipc.internal.binder.common.aidl.base.BaseProx
     }
 
     @Override
-    public final int OoooOOo() throws RemoteException {
+    public final int getHashCode() throws RemoteException {
         Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken());
         int readInt = reply.readInt();
         reply.recycle();
