@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ConnectionResult implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<ConnectionResult> CREATOR = new OooOOOO();
+    public static final Parcelable.Creator<ConnectionResult> CREATOR = new ConnectionResultCreator();
 
     private final int versionCode;
     private final int statusCode;

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Feature implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<Feature> CREATOR = new OooOOo();
+    public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator();
 
     private final String name;
     private final int oldVersion;

@@ -7,7 +7,7 @@ package com.google.android.gms.common.internal;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.google.android.gms.common.OooOO0O;
+import com.google.android.gms.common.CommonResources;
 
 import javax.annotation.Nullable;
 
@@ -30,7 +30,7 @@ public class StringResources {
         // The package is taken from a known common resource id, so names resolve where that
         // resource lives even if the context belongs to another package.
         packageName =
-                resources.getResourcePackageName(OooOO0O.common_google_play_services_unknown_issue);
+                resources.getResourcePackageName(CommonResources.common_google_play_services_unknown_issue);
     }
 
     /**

@@ -225,13 +225,13 @@ public class AppMeasurementImpl {
     }
 
     /**
-     * True only when the call on OooO00o_2 succeeds and OooO0O0 then returns non-null; an
+     * True only when GoogleServices.initialize succeeds and getGoogleAppId then returns non-null; an
      * IllegalStateException counts as false.
      */
     private static boolean hasGoogleAppContext(Context context) {
         try {
-            com.google.android.gms.common.api.internal.OooO00o_2.OooO0OO(context);
-            if (com.google.android.gms.common.api.internal.OooO00o_2.OooO0O0() != null) {
+            com.google.android.gms.common.api.internal.GoogleServices.initialize(context);
+            if (com.google.android.gms.common.api.internal.GoogleServices.getGoogleAppId() != null) {
                 return true;
             }
         } catch (IllegalStateException e) {

@@ -23,7 +23,7 @@ final class SetCurrentScreenTask extends AppMeasurementImpl.AppMeasurementTask {
 
     @Override
     final void executeTask() throws RemoteException {
-        // o000O0o0 takes the OooO00o_2 wrapper type, not an Activity, so the Activity is converted
+        // o000O0o0 takes the IObjectWrapper type, not an Activity, so the Activity is converted
         // by ObjectWrapper.wrap first.
         this.OooO.remoteService.o000O0o0(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.OooO0o),
                 this.OooO0oO, this.OooO0oo, this.startTimeMillis);

@@ -11,7 +11,7 @@ final class SetSessionTimeoutTask extends AppMeasurementImpl.AppMeasurementTask 
     private final String OooO0o;
 
     SetSessionTimeoutTask(AppMeasurementImpl service, String name) {
-        // OooO00o_2 is an inner class, so every task must be bound to its enclosing AppMeasurementImpl
+        // AppMeasurementTask is an inner class, so every task must be bound to its enclosing AppMeasurementImpl
         // through this qualified super call.
         service.super();
         this.OooO0oO = service;

@@ -1,7 +1,7 @@
 /*
- * Reads the app's google_app_id string once per process. OooO0OO loads it from the app's
- * resources; OooO0O0 returns it, or null when the app defines none, and throws
- * IllegalStateException when OooO0OO has not run or could not read the resources.
+ * Reads the app's google_app_id string once per process. initialize loads it from the app's
+ * resources; getGoogleAppId returns it, or null when the app defines none, and throws
+ * IllegalStateException when initialize has not run or could not read the resources.
  */
 package com.google.android.gms.common.api.internal;
 
@@ -10,15 +10,15 @@ import android.content.res.Resources;
 
 import com.google.android.gms.common.internal.StringResources;
 
-public final class OooO00o_2 {
+public final class GoogleServices {
     private static final Object lock = new Object();
     private static boolean loaded;
     private static String googleAppId;
 
-    private OooO00o_2() {
+    private GoogleServices() {
     }
 
-    public static void OooO0OO(Context context) {
+    public static void initialize(Context context) {
         synchronized (lock) {
             if (loaded) {
                 return;
@@ -32,7 +32,7 @@ public final class OooO00o_2 {
         }
     }
 
-    public static String OooO0O0() {
+    public static String getGoogleAppId() {
         synchronized (lock) {
             if (!loaded) {
                 throw new IllegalStateException("Initialize must be called before reading google_app_id.");

@@ -1,10 +1,10 @@
 package com.google.android.gms.common;
 
-public final class OooOO0O {
+public final class CommonResources {
 
     public static final int common_google_play_services_unknown_issue;
 
-    private OooOO0O() {
+    private CommonResources() {
     }
 
     static {

@@ -2,6 +2,6 @@ package com.google.android.gms.common;
 
 import android.content.Intent;
 
-public class OooOOO0 extends Exception {
+public class UserRecoverableException extends Exception {
     private Intent zza;
 }

@@ -6,13 +6,13 @@ import android.util.Log;
 import javax.annotation.CheckReturnValue;
 
 @CheckReturnValue
-final class OooOo00 {
-    private static Context OooO00o = null;
+final class GoogleCertificates {
+    private static Context appContext = null;
 
-    static synchronized void OooO00o(Context context) {
-        if (OooO00o == null) {
+    static synchronized void init(Context context) {
+        if (appContext == null) {
             if (context != null) {
-                OooO00o = context.getApplicationContext();
+                appContext = context.getApplicationContext();
             }
         } else {
             Log.w("GoogleCertificates",
