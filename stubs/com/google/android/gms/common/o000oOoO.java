@@ -1,10 +1,10 @@
 /*
  * Stand-in for a Play services certificate holder: keeps the certificate bytes it is given (the
- * project's list in o0OoOo0 holds none) and hands them back when asked.
+ * project's list in KnownCertificates holds none) and hands them back when asked.
  */
 package com.google.android.gms.common;
 
-final class o000oOoO extends Oooo000 {
+final class o000oOoO extends LazyCertData {
     private final byte[] certificate;
 
     o000oOoO(byte[] certificate) {
@@ -13,7 +13,7 @@ final class o000oOoO extends Oooo000 {
     }
 
     @Override
-    protected byte[] o000Oo0O() {
+    protected byte[] computeBytes() {
         return certificate;
     }
 }

@@ -13,18 +13,18 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
-abstract class OooOo extends ICertDataStub {
-    private int OooO0O0;
+abstract class CertData extends ICertDataStub {
+    private int hash;
 
-    abstract byte[] o0000oo0();
+    abstract byte[] getBytes();
 
-    protected OooOo(byte[] bArr) {
+    protected CertData(byte[] bArr) {
         // The hash key is always exactly 25 bytes long.
         Preconditions.checkArgument(bArr.length == 25);
-        this.OooO0O0 = Arrays.hashCode(bArr);
+        this.hash = Arrays.hashCode(bArr);
     }
 
-    protected static byte[] o000O0oO(String str) {
+    protected static byte[] toBytes(String str) {
         try {
             return str.getBytes("ISO-8859-1");
         } catch (UnsupportedEncodingException e) {
@@ -34,7 +34,7 @@ abstract class OooOo extends ICertDataStub {
 
     @Override
     public final IObjectWrapper getBytesWrapped() {
-        return ObjectWrapper.wrap(o0000oo0());
+        return ObjectWrapper.wrap(getBytes());
     }
 
     @Override
@@ -57,7 +57,7 @@ abstract class OooOo extends ICertDataStub {
                         return false;
                     }
                     bArr = (byte[]) ObjectWrapper.unwrap(certData);
-                    return Arrays.equals(o0000oo0(), bArr);
+                    return Arrays.equals(getBytes(), bArr);
                 } catch (RemoteException e) {
                     Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
                     return false;
@@ -69,6 +69,6 @@ abstract class OooOo extends ICertDataStub {
 
     @Override
     public int hashCode() {
-        return this.OooO0O0;
+        return this.hash;
     }
 }
