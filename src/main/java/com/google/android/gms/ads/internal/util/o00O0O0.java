@@ -35,10 +35,10 @@ public class o00O0O0 extends o00O0O00 {
         // application context. Once filled, later calls return the cached string without
         // recomputing it.
         if (TextUtils.isEmpty(holder.value)) {
-            if (com.google.android.gms.common.util.OooO0OO_2.OooO00o()) {
+            if (com.google.android.gms.common.util.PlayServicesProcess.isPlayServicesApp()) {
                 holder.value = o000O000.OooO00o(context, new o000Oo0(holder, context));
             } else {
-                holder.value = o000O000.OooO00o(context, new o000O0o(holder, com.google.android.gms.common.OooO.OooO0O0(context), context));
+                holder.value = o000O000.OooO00o(context, new o000O0o(holder, com.google.android.gms.common.GooglePlayServicesUtilLight.getRemoteContext(context), context));
             }
         }
         return holder.value;
@@ -100,10 +100,10 @@ public class o00O0O0 extends o00O0O00 {
         // Work happens only when the system default differs from the cached value, so a repeat
         // call with an unchanged agent only logs.
         if (!defaultUserAgent.equals(holder.value)) {
-            Context applicationContext = com.google.android.gms.common.OooO.OooO0O0(context);
+            Context applicationContext = com.google.android.gms.common.GooglePlayServicesUtilLight.getRemoteContext(context);
             // Preferences are written only when OooO0OO_2.OooO00o() is true or there is no
             // application context. Otherwise only the in-memory cache changes.
-            if (com.google.android.gms.common.util.OooO0OO_2.OooO00o() || applicationContext == null) {
+            if (com.google.android.gms.common.util.PlayServicesProcess.isPlayServicesApp() || applicationContext == null) {
                 String currentUserAgent = WebSettings.getDefaultUserAgent(context);
                 SharedPreferences.Editor edit = context.getSharedPreferences("admob_user_agent", 0).edit();
                 edit.putString("user_agent", currentUserAgent);

@@ -47,7 +47,7 @@ public final class o0Oo0oo {
                 com.google.android.gms.internal.ads.o000000.OooO00o(context);
                 // The o00O0O queue is used only when OooO0OO_2.OooO00o() is false and the o000o0Oo
                 // flag is on; otherwise pn.OooO00o builds the queue.
-                if (!com.google.android.gms.common.util.OooO0OO_2.OooO00o() && rj2.OooO0o0().OooO0OO(com.google.android.gms.internal.ads.o000000.o000o0Oo).booleanValue()) {
+                if (!com.google.android.gms.common.util.PlayServicesProcess.isPlayServicesApp() && rj2.OooO0o0().OooO0OO(com.google.android.gms.internal.ads.o000000.o000o0Oo).booleanValue()) {
                     useAlternateQueue = true;
                 }
                 OooO00o = useAlternateQueue ? o00O0O.OooO0Oo(context) : pn.OooO00o(context);

@@ -4,8 +4,8 @@
  */
 package com.google.android.gms.common.util;
 
-public class OooO0OO_2 {
-    public static boolean OooO00o() {
+public class PlayServicesProcess {
+    public static boolean isPlayServicesApp() {
         return false;
     }
 }

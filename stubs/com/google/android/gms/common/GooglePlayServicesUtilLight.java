@@ -6,8 +6,8 @@ package com.google.android.gms.common;
 
 import android.content.Context;
 
-public class OooO {
-    public static Context OooO0O0(Context c) {
+public class GooglePlayServicesUtilLight {
+    public static Context getRemoteContext(Context c) {
         return null;
     }
 }
