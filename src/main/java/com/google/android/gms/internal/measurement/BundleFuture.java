@@ -1,5 +1,5 @@
 /*
- * Hands one Bundle from the worker side to a blocked caller: the service side calls o00o0ooo with
+ * Hands one Bundle from the worker side to a blocked caller: the service side calls receiveBundle with
  * the result, and the caller waits in awaitBundle until then or until its timeout. Results travel
  * under the key "r", which castResult pulls out and casts to the type the caller expects.
  */
@@ -45,7 +45,7 @@ public final class BundleFuture extends BundleReceiverStub {
     }
 
     @Override
-    public final void o00o0ooo(Bundle bundle) {
+    public final void receiveBundle(Bundle bundle) {
         synchronized (result) {
             try {
                 result.set(bundle);

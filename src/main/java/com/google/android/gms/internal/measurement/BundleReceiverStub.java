@@ -1,6 +1,6 @@
 /*
  * Receiver stub for the IBundleReceiver descriptor. Incoming transactions reach dispatchTransaction, which
- * unpacks a Bundle and delivers it to o00o0ooo.
+ * unpacks a Bundle and delivers it to receiveBundle.
  */
 package com.google.android.gms.internal.measurement;
 
@@ -19,7 +19,7 @@ public abstract class BundleReceiverStub extends MeasurementBinderStub implement
         if (code != 1) {
             return false;
         }
-        o00o0ooo(ipc.internal.binder.common.aidl.base.ParcelCodec.createParcelable(data, Bundle.CREATOR));
+        receiveBundle(ipc.internal.binder.common.aidl.base.ParcelCodec.createParcelable(data, Bundle.CREATOR));
         reply.writeNoException();
         return true;
     }

@@ -24,6 +24,6 @@ final class GenerateEventIdTask extends AppMeasurementImpl.AppMeasurementTask {
     @Override
     protected final void onFailure() {
         // Completes the receiver with a null Bundle when the base class invokes this hook.
-        this.OooO0o.o00o0ooo(null);
+        this.OooO0o.receiveBundle(null);
     }
 }

@@ -25,6 +25,6 @@ final class GetAppInstanceIdTask extends AppMeasurementImpl.AppMeasurementTask {
     protected final void onFailure() {
         // Hook override that answers the receiver with a null Bundle, the same as the other
         // receiver tasks.
-        this.OooO0o.o00o0ooo(null);
+        this.OooO0o.receiveBundle(null);
     }
 }

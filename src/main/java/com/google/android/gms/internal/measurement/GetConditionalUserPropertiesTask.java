@@ -28,6 +28,6 @@ final class GetConditionalUserPropertiesTask extends AppMeasurementImpl.AppMeasu
 
     @Override
     protected final void onFailure() {
-        callback.o00o0ooo(null);
+        callback.receiveBundle(null);
     }
 }

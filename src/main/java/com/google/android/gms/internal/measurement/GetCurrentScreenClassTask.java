@@ -24,6 +24,6 @@ final class GetCurrentScreenClassTask extends AppMeasurementImpl.AppMeasurementT
     @Override
     protected final void onFailure() {
         // Delivers a null Bundle to the receiver through its single method.
-        this.OooO0o.o00o0ooo(null);
+        this.OooO0o.receiveBundle(null);
     }
 }

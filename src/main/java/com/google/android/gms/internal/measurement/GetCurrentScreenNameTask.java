@@ -25,6 +25,6 @@ final class GetCurrentScreenNameTask extends AppMeasurementImpl.AppMeasurementTa
     protected final void onFailure() {
         // The base class decides when this hook runs; here it only gives the receiver a null
         // Bundle.
-        this.OooO0o.o00o0ooo(null);
+        this.OooO0o.receiveBundle(null);
     }
 }

@@ -25,6 +25,6 @@ final class GetGmpAppIdTask extends AppMeasurementImpl.AppMeasurementTask {
     protected final void onFailure() {
         // Overrides the base hook by completing the receiver with a null Bundle instead of a real
         // result.
-        this.OooO0o.o00o0ooo(null);
+        this.OooO0o.receiveBundle(null);
     }
 }

@@ -30,6 +30,6 @@ final class GetMaxUserPropertiesTask
      * waiting out 10000 ms.
      */
     protected final void onFailure() {
-        this.future.o00o0ooo(null);
+        this.future.receiveBundle(null);
     }
 }

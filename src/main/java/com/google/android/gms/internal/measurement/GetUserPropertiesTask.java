@@ -32,6 +32,6 @@ final class GetUserPropertiesTask extends AppMeasurementImpl.AppMeasurementTask 
     @Override
     protected final void onFailure() {
         // Like the other receiver tasks, it answers with a null Bundle from this hook.
-        this.OooO.o00o0ooo(null);
+        this.OooO.receiveBundle(null);
     }
 }

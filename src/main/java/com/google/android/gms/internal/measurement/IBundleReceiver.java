@@ -8,5 +8,5 @@ import android.os.Bundle;
 import android.os.IInterface;
 
 public interface IBundleReceiver extends IInterface {
-    void o00o0ooo(Bundle bundle);
+    void receiveBundle(Bundle bundle);
 }

@@ -27,6 +27,6 @@ final class RetrieveBundleTask extends AppMeasurementImpl.AppMeasurementTask {
 
     @Override
     protected final void onFailure() {
-        this.OooO0oO.o00o0ooo(null);
+        this.OooO0oO.receiveBundle(null);
     }
 }
