@@ -38,12 +38,12 @@ public final class AdRequest {
             OooO00o.OooO("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
-        public final Builder OooO00o(final String value) {
+        public final Builder addKeyword(final String value) {
             OooO00o.OooO0oo(value);
             return this;
         }
 
-        public final Builder OooO0O0(final Class<? extends Object> clazz, final Bundle bundle) {
+        public final Builder addNetworkExtrasBundle(final Class<? extends Object> clazz, final Bundle bundle) {
             OooO00o.OooO0OO(clazz, bundle);
             // The extra call happens only when the adapter class is AdMobAdapter and its bundle
             // has "_emulatorLiveAds" set to true. Otherwise only the class and bundle are stored,
@@ -63,36 +63,36 @@ public final class AdRequest {
         }
 
         @Deprecated
-        public final Builder OooO0o0(final Date date) {
+        public final Builder setBirthday(final Date date) {
             OooO00o.OooO0Oo(date);
             return this;
         }
 
         @Deprecated
-        public final Builder OooO0o(final int value) {
+        public final Builder setGender(final int value) {
             OooO00o.OooOO0O(value);
             return this;
         }
 
         @Deprecated
-        public final Builder OooO0oO(final boolean enabled) {
+        public final Builder setManualImpressionsEnabled(final boolean enabled) {
             OooO00o.OooO0o0(enabled);
             return this;
         }
 
-        public final Builder OooO0oo(final Location location) {
+        public final Builder setLocation(final Location location) {
             OooO00o.OooO0O0(location);
             return this;
         }
 
         @Deprecated
-        public final Builder OooO(final boolean enabled) {
+        public final Builder setIsDesignedForFamilies(final boolean enabled) {
             OooO00o.OooOoo(enabled);
             return this;
         }
 
         @Deprecated
-        public final Builder OooO0OO(final String value) {
+        public final Builder addTestDevice(final String value) {
             OooO00o.OooO(value);
             return this;
         }

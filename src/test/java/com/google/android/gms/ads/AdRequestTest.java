@@ -22,7 +22,7 @@ public class AdRequestTest {
     @Test
     public void builderCollectsTargetingAndAddsTheEmulator() {
         Bundle extras = new Bundle();
-        cm2 request = new AdRequest.Builder().OooO00o("games").OooO0O0(String.class, extras).OooO0o(2).build().OooO00o();
+        cm2 request = new AdRequest.Builder().addKeyword("games").addNetworkExtrasBundle(String.class, extras).setGender(2).build().OooO00o();
         assertEquals(Collections.singleton("games"), request.keywords);
         assertEquals(extras, request.networkExtras.get(String.class));
         assertEquals(2, request.gender);
@@ -33,8 +33,8 @@ public class AdRequestTest {
     public void liveAdsOnTheEmulatorDropItsTestId() {
         Bundle live = new Bundle();
         live.putBoolean("_emulatorLiveAds", true);
-        assertFalse(new AdRequest.Builder().OooO0O0(AdMobAdapter.class, live).build().OooO00o().testDevices.contains(EMULATOR));
+        assertFalse(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, live).build().OooO00o().testDevices.contains(EMULATOR));
         Bundle off = new Bundle();
-        assertTrue(new AdRequest.Builder().OooO0O0(AdMobAdapter.class, off).build().OooO00o().testDevices.contains(EMULATOR));
+        assertTrue(new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, off).build().OooO00o().testDevices.contains(EMULATOR));
     }
 }
