@@ -11,9 +11,9 @@ public class gm2 {
     public final Context context;
     public String adUnitId;
     public cm2 lastRequest;
-    public com.google.android.gms.ads.OooO0OO_2 adListener;
+    public com.google.android.gms.ads.AdListener adListener;
     public mi2 clickListener;
-    public com.google.android.gms.ads.o0OOO0o.OooO00o_2 rewardedListener;
+    public com.google.android.gms.ads.o0OOO0o.OooO00o_2 metadataListener;
     public com.google.android.gms.ads.o0OOO0o.OooO0o videoListener;
     public boolean immersive;
     public boolean flag;
@@ -37,7 +37,7 @@ public class gm2 {
         lastRequest = r;
     }
 
-    public void OooO0OO(com.google.android.gms.ads.OooO0OO_2 l) {
+    public void OooO0OO(com.google.android.gms.ads.AdListener l) {
         adListener = l;
     }
 
@@ -50,7 +50,7 @@ public class gm2 {
     }
 
     public void OooO0Oo(com.google.android.gms.ads.o0OOO0o.OooO00o_2 l) {
-        rewardedListener = l;
+        metadataListener = l;
     }
 
     public void OooOO0o(boolean b) {

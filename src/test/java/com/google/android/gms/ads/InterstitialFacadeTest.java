@@ -21,17 +21,17 @@ public class InterstitialFacadeTest {
         Oooo0.OooO0O0(RuntimeEnvironment.getApplication(), "app-id", null);
         assertEquals("app-id", fm2.OooOOO().appId);
 
-        OooOo00 interstitial = new OooOo00(RuntimeEnvironment.getApplication());
-        interstitial.OooO0o("unit");
+        InterstitialAd interstitial = new InterstitialAd(RuntimeEnvironment.getApplication());
+        interstitial.setAdUnitId("unit");
         AdRequest request = new AdRequest.Builder().build();
-        interstitial.OooO0OO(request);
+        interstitial.loadAd(request);
         interstitial.OooOO0(false);
-        interstitial.OooO0oO(true);
-        assertFalse(interstitial.OooO0O0());
-        interstitial.OooO();
-        assertTrue(interstitial.OooO00o().isEmpty());
+        interstitial.setImmersiveMode(true);
+        assertFalse(interstitial.isLoaded());
+        interstitial.show();
+        assertTrue(interstitial.getAdMetadata().isEmpty());
 
-        Field field = OooOo00.class.getDeclaredField("OooO00o");
+        Field field = InterstitialAd.class.getDeclaredField("OooO00o");
         field.setAccessible(true);
         gm2 manager = (gm2) field.get(interstitial);
         assertEquals("unit", manager.adUnitId);

@@ -13,32 +13,32 @@ import com.google.android.gms.internal.ads.mi2;
 import com.google.android.gms.ads.o0OOO0o.OooO0o;
 import com.google.android.gms.ads.o0OOO0o.OooO00o_2;
 
-public final class OooOo00 {
+public final class InterstitialAd {
     private final gm2 OooO00o;
 
-    public OooOo00(final Context context) {
+    public InterstitialAd(final Context context) {
         OooO00o = new gm2(context);
         // Preconditions.checkNotNull throws a NullPointerException with this message when context
         // is null.
         Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
-    public final void OooO() {
+    public final void show() {
         this.OooO00o.OooO0oo();
     }
 
-    public final Bundle OooO00o() {
+    public final Bundle getAdMetadata() {
         return this.OooO00o.OooO00o();
     }
 
-    public final boolean OooO0O0() {
+    public final boolean isLoaded() {
         return this.OooO00o.OooO0O0();
     }
 
     /**
      * Unwraps the request to its cm2 before handing it to gm2.
      */
-    public final void OooO0OO(final AdRequest adRequest) {
+    public final void loadAd(final AdRequest adRequest) {
         this.OooO00o.OooOO0(adRequest.OooO00o());
     }
 
@@ -47,7 +47,7 @@ public final class OooOo00 {
      * time through OooO. A null listener clears that mi2 slot. A non-null listener that is not an
      * mi2 leaves the slot as it was.
      */
-    public final void OooO0Oo(final OooO0OO_2 adListener) {
+    public final void setAdListener(final AdListener adListener) {
         this.OooO00o.OooO0OO(adListener);
         if (adListener != null && adListener instanceof mi2) {
             this.OooO00o.OooO((mi2)adListener);
@@ -57,23 +57,23 @@ public final class OooOo00 {
         }
     }
 
-    public final void OooO0o(final String id) {
+    public final void setAdUnitId(final String id) {
         this.OooO00o.OooO0o0(id);
     }
 
-    public final void OooO0o0(final OooO00o_2 videoListenerAdapter) {
-        this.OooO00o.OooO0Oo(videoListenerAdapter);
+    public final void setAdMetadataListener(final OooO00o_2 metadataListener) {
+        this.OooO00o.OooO0Oo(metadataListener);
     }
 
     public final void OooOO0(final boolean enabled) {
         this.OooO00o.OooOO0o(enabled);
     }
 
-    public final void OooO0oO(final boolean enabled) {
+    public final void setImmersiveMode(final boolean enabled) {
         this.OooO00o.OooO0o(enabled);
     }
 
-    public final void OooO0oo(final OooO0o videoEventListener) {
-        this.OooO00o.OooO0oO(videoEventListener);
+    public final void setRewardedVideoAdListener(final OooO0o rewardedVideoAdListener) {
+        this.OooO00o.OooO0oO(rewardedVideoAdListener);
     }
 }
