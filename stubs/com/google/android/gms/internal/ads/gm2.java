@@ -13,8 +13,8 @@ public class gm2 {
     public cm2 lastRequest;
     public com.google.android.gms.ads.AdListener adListener;
     public mi2 clickListener;
-    public com.google.android.gms.ads.o0OOO0o.OooO00o_2 metadataListener;
-    public com.google.android.gms.ads.o0OOO0o.OooO0o videoListener;
+    public com.google.android.gms.ads.reward.AdMetadataListener metadataListener;
+    public com.google.android.gms.ads.reward.RewardedVideoAdListener videoListener;
     public boolean immersive;
     public boolean flag;
 
@@ -49,7 +49,7 @@ public class gm2 {
         adUnitId = s;
     }
 
-    public void OooO0Oo(com.google.android.gms.ads.o0OOO0o.OooO00o_2 l) {
+    public void OooO0Oo(com.google.android.gms.ads.reward.AdMetadataListener l) {
         metadataListener = l;
     }
 
@@ -61,7 +61,7 @@ public class gm2 {
         immersive = b;
     }
 
-    public void OooO0oO(com.google.android.gms.ads.o0OOO0o.OooO0o l) {
+    public void OooO0oO(com.google.android.gms.ads.reward.RewardedVideoAdListener l) {
         videoListener = l;
     }
 }

@@ -10,8 +10,8 @@ import android.os.Bundle;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.gm2;
 import com.google.android.gms.internal.ads.mi2;
-import com.google.android.gms.ads.o0OOO0o.OooO0o;
-import com.google.android.gms.ads.o0OOO0o.OooO00o_2;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+import com.google.android.gms.ads.reward.AdMetadataListener;
 
 public final class InterstitialAd {
     private final gm2 OooO00o;
@@ -61,7 +61,7 @@ public final class InterstitialAd {
         this.OooO00o.OooO0o0(id);
     }
 
-    public final void setAdMetadataListener(final OooO00o_2 metadataListener) {
+    public final void setAdMetadataListener(final AdMetadataListener metadataListener) {
         this.OooO00o.OooO0Oo(metadataListener);
     }
 
@@ -73,7 +73,7 @@ public final class InterstitialAd {
         this.OooO00o.OooO0o(enabled);
     }
 
-    public final void setRewardedVideoAdListener(final OooO0o rewardedVideoAdListener) {
+    public final void setRewardedVideoAdListener(final RewardedVideoAdListener rewardedVideoAdListener) {
         this.OooO00o.OooO0oO(rewardedVideoAdListener);
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.o0OOO0o;
+package com.google.android.gms.ads.reward;
 
 @Deprecated
 public interface OooO0OO_2 {
