@@ -1,0 +1,6 @@
+package com.google.android.gms.ads.initialization;
+
+public enum AdapterState {
+    NOT_READY,
+    READY
+}
