@@ -1,25 +1,25 @@
-package com.google.android.gms.ads.o0ooOOo.OooO00o.OooO00o;
+package com.google.android.gms.ads.media;
 
 import org.json.JSONObject;
 
-public class OooO0O0_2 {
+public class MediaInfo {
     private final JSONObject OooO00o;
 
-    public OooO0O0_2(JSONObject mediaObject) {
+    public MediaInfo(JSONObject mediaObject) {
         this.OooO00o = mediaObject;
     }
 
     /**
      * Maps the "media_type" value: 0 is display, 1 is video, anything else is unknown.
      */
-    public OooO00o_2 OooO00o() {
+    public MediaType getMediaType() {
         switch (this.OooO00o.optInt("media_type", -1)) {
             case 0:
-                return OooO00o_2.DISPLAY;
+                return MediaType.DISPLAY;
             case 1:
-                return OooO00o_2.VIDEO;
+                return MediaType.VIDEO;
             default:
-                return OooO00o_2.UNKNOWN;
+                return MediaType.UNKNOWN;
         }
     }
 
@@ -27,7 +27,7 @@ public class OooO0O0_2 {
      * Returns null for display media and "javascript" for every other media type.
      */
     public String OooO0O0() {
-        switch (OooO00o()) {
+        switch (getMediaType()) {
             case VIDEO:
                 return "javascript";
             case DISPLAY:

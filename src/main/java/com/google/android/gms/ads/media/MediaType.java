@@ -1,0 +1,7 @@
+package com.google.android.gms.ads.media;
+
+public enum MediaType {
+    VIDEO,
+    DISPLAY,
+    UNKNOWN,
+}
