@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class InterstitialFacadeTest {
     @Test
     public void facadeLoadsAndShowsThroughTheManager() throws Exception {
-        Oooo0.OooO0O0(RuntimeEnvironment.getApplication(), "app-id", null);
+        MobileAds.initialize(RuntimeEnvironment.getApplication(), "app-id", null);
         assertEquals("app-id", fm2.OooOOO().appId);
 
         InterstitialAd interstitial = new InterstitialAd(RuntimeEnvironment.getApplication());

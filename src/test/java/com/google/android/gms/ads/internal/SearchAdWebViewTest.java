@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.android.gms.ads.Oooo0;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zzazh;
 import com.google.android.gms.internal.ads.zzvk;
 import com.google.android.gms.internal.ads.zzvn;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SearchAdWebViewTest {
     @Test
     public void loadBuildsTheSearchUrlAndLoadsIt() throws Exception {
-        Oooo0.OooO00o(RuntimeEnvironment.getApplication());
+        MobileAds.initialize(RuntimeEnvironment.getApplication());
         SearchAdWebView ad = new SearchAdWebView(RuntimeEnvironment.getApplication(), new zzvn(), "pub-1", new zzazh("v", 1, false));
         assertTrue(ad.o00oOo(new zzvk()));
         String url = null;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.Oooo0;
+import com.google.android.gms.ads.MobileAds;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,7 +43,7 @@ public class FlagsTest {
 
     @Test
     public void clientAnswersWhatTheRegistryStoredAfterInitialisation() throws Exception {
-        Oooo0.OooO00o(RuntimeEnvironment.getApplication());
+        MobileAds.initialize(RuntimeEnvironment.getApplication());
         SharedPreferences flagPrefs = rj2.flagValues().OooO0o0;
         Oooo000<Integer> flag = Oooo000.OooO0Oo(1, "test:count", 3);
         assertEquals(3, (int) rj2.OooO0o0().OooO0OO(flag));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class o00O0O {
+public class RequestConfiguration {
     /**
      * Arrays.asList gives a fixed-size list of the four rating strings, so add and remove throw
      * UnsupportedOperationException.
@@ -20,7 +20,7 @@ public class o00O0O {
     private final String OooO0OO;
     private final List<String> OooO0Oo;
 
-    private o00O0O(final int tagForChildDirected, final int tagForUnderAge, final String maxAdContentRating, final List<String> testDeviceIds) {
+    private RequestConfiguration(final int tagForChildDirected, final int tagForUnderAge, final String maxAdContentRating, final List<String> testDeviceIds) {
         this.OooO00o = tagForChildDirected;
         this.OooO0O0 = tagForUnderAge;
         this.OooO0OO = maxAdContentRating;
@@ -30,7 +30,7 @@ public class o00O0O {
     /**
      * Returns "" rather than null when no rating was set, so callers never get null here.
      */
-    public String OooO00o() {
+    public String getMaxAdContentRating() {
         String s;
         if (this.OooO0OO == null) {
             s = "";
@@ -41,11 +41,11 @@ public class o00O0O {
         return s;
     }
 
-    public int OooO0O0() {
+    public int getTagForChildDirectedTreatment() {
         return this.OooO00o;
     }
 
-    public int OooO0OO() {
+    public int getTagForUnderAgeOfConsent() {
         return this.OooO0O0;
     }
 
@@ -53,18 +53,18 @@ public class o00O0O {
      * Each call returns a fresh ArrayList copy, so callers can change it without affecting this
      * object.
      */
-    public List<String> OooO0Oo() {
+    public List<String> getTestDeviceIds() {
         return new ArrayList<String>(this.OooO0Oo);
     }
 
-    public static class OooO00o_2
+    public static class Builder
     {
         private int OooO00o;
         private int OooO0O0;
         private String OooO0OO;
         private final List<String> OooO0Oo;
 
-        public OooO00o_2() {
+        public Builder() {
             this.OooO00o = -1;
             this.OooO0O0 = -1;
             this.OooO0OO = null;
@@ -75,8 +75,8 @@ public class o00O0O {
          * The builder's own list is passed without copying, so the built object shares that list
          * with the builder.
          */
-        public o00O0O OooO00o() {
-            return new o00O0O(this.OooO00o, this.OooO0O0, this.OooO0OO, this.OooO0Oo);
+        public RequestConfiguration build() {
+            return new RequestConfiguration(this.OooO00o, this.OooO0O0, this.OooO0OO, this.OooO0Oo);
         }
     }
 }

@@ -6,14 +6,14 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.internal.ads.zzaak;
 
-public final class oo000o {
+public final class VideoOptions {
     private final boolean OooO00o;
 
     private final boolean OooO0O0;
 
     private final boolean OooO0OO;
 
-    public oo000o(zzaak options) {
+    public VideoOptions(zzaak options) {
         this.OooO00o = options.OooO0O0;
         this.OooO0O0 = options.OooO0OO;
         this.OooO0OO = options.OooO0Oo;
