@@ -1,6 +1,6 @@
 /*
  * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- * The video-lifecycle callback AIDL stub base that OooOOO0 extends.
+ * The video-lifecycle callback AIDL stub base that VideoLifecycleCallbacksAdapter extends.
  */
 package com.google.android.gms.internal.ads;
 

@@ -23,10 +23,10 @@ public class VideoControllerTest {
             public IBinder asBinder() { return null; }
         };
         final boolean[] muted = new boolean[1];
-        o00Ooo controller = new o00Ooo();
-        controller.OooO00o(new o00Ooo.OooO00o_2() {
+        VideoController controller = new VideoController();
+        controller.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void OooO0O0(boolean isMuted) { muted[0] = isMuted; }
+            public void onVideoMute(boolean isMuted) { muted[0] = isMuted; }
         });
         assertNull(registered[0]);
         controller.OooO0O0(remote);

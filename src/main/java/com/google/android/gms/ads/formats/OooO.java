@@ -1,11 +1,11 @@
 /*
  * Deprecated abstract native-ad type built on formats.OooO00o_2. It declares text accessors, a
- * list accessor and a single-item accessor for OooO0O0_2 entries, and an accessor for the o00Ooo
+ * list accessor and a single-item accessor for OooO0O0_2 entries, and an accessor for the VideoController
  * video holder. Its nested listener receives a loaded instance.
  */
 package com.google.android.gms.ads.formats;
 
-import com.google.android.gms.ads.o00Ooo;
+import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public abstract class OooO extends com.google.android.gms.ads.formats.OooO00o_2 
 
     public abstract CharSequence OooO0o0();
 
-    public abstract o00Ooo OooO0oo();
+    public abstract VideoController OooO0oo();
 
     public abstract com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2 OooO0oO();
 }

@@ -1,11 +1,11 @@
 /*
  * Deprecated abstract native-ad type built on formats.OooO00o_2. Besides text accessors, it
  * declares a list accessor and a single-item accessor for OooO0O0_2 entries, a Double value and an
- * o00Ooo video holder. Its nested listener receives an instance once it is available.
+ * VideoController video holder. Its nested listener receives an instance once it is available.
  */
 package com.google.android.gms.ads.formats;
 
-import com.google.android.gms.ads.o00Ooo;
+import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public abstract class OooO0o extends com.google.android.gms.ads.formats.OooO00o_
 
     public abstract CharSequence OooO0oO();
 
-    public abstract o00Ooo OooOO0();
+    public abstract VideoController OooOO0();
 
     public abstract com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2 OooO0o0();
 }

@@ -1,11 +1,11 @@
 /*
  * Abstract ad type whose accessors return Strings, a Double, a list and a single OooO0O0_2 item,
- * plus two Objects. Of those two, OooOO0O is protected and OooOO0o is public. The o00Ooo accessor
+ * plus two Objects. Of those two, OooOO0O is protected and OooOO0o is public. The VideoController accessor
  * is deprecated. A nested listener receives an instance.
  */
 package com.google.android.gms.ads.formats;
 
-import com.google.android.gms.ads.o00Ooo;
+import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public abstract class OooOO0O {
     public abstract com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2 OooO0o0();
 
     @Deprecated
-    public abstract o00Ooo OooOO0();
+    public abstract VideoController OooOO0();
 
     protected abstract Object OooOO0O();
 

@@ -26,7 +26,7 @@ public class o00O0O {
    * Returned by OooO00o(); there is no setter here, so subclasses assign it directly.
    */
   protected View OooO0Oo;
-  private com.google.android.gms.ads.o00Ooo OooO0o;
+  private com.google.android.gms.ads.VideoController OooO0o;
   private View OooO0o0;
   private boolean OooO0oO;
   /**
@@ -58,7 +58,7 @@ public class o00O0O {
   /** Hook for subclasses; does nothing by default. */
   public void OooO0o(View view) {}
 
-  public final com.google.android.gms.ads.o00Ooo OooO0o0() {
+  public final com.google.android.gms.ads.VideoController OooO0o0() {
     return OooO0o;
   }
 
@@ -82,7 +82,7 @@ public class o00O0O {
       Map<String, View> clickableAssetViews,
       Map<String, View> nonClickableAssetViews) {}
 
-  public final void OooOOO(com.google.android.gms.ads.o00Ooo videoController) {
+  public final void OooOOO(com.google.android.gms.ads.VideoController videoController) {
     this.OooO0o = videoController;
   }
 

@@ -57,7 +57,7 @@ public abstract class o0OOO0o {
   /**
    * Set by Oooo00o and read by OooOOo0.
    */
-  private com.google.android.gms.ads.o00Ooo OooOO0;
+  private com.google.android.gms.ads.VideoController OooOO0;
   private boolean OooOO0O;
   private View OooOO0o;
   /**
@@ -149,7 +149,7 @@ public abstract class o0OOO0o {
   /** Hook for subclasses; does nothing by default. */
   public void OooOOo(View view) {}
 
-  public final com.google.android.gms.ads.o00Ooo OooOOo0() {
+  public final com.google.android.gms.ads.VideoController OooOOo0() {
     return OooOO0;
   }
 
@@ -218,7 +218,7 @@ public abstract class o0OOO0o {
   /** Hook for subclasses; does nothing by default. */
   public void Oooo00O(View view) {}
 
-  public final void Oooo00o(com.google.android.gms.ads.o00Ooo videoController) {
+  public final void Oooo00o(com.google.android.gms.ads.VideoController videoController) {
     this.OooOO0 = videoController;
   }
 

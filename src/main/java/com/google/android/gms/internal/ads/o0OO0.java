@@ -17,7 +17,7 @@ public final class o0OO0 implements com.google.android.gms.ads.formats.OooOO0 {
     private final MediaView OooO0O0;
 
     public o0OO0(o0OO00o0 nativeAd) {
-        new com.google.android.gms.ads.o00Ooo();
+        new com.google.android.gms.ads.VideoController();
         this.OooO00o = nativeAd;
         MediaView attachedView = null;
         Context unwrap = null;

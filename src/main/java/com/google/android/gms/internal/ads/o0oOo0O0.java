@@ -30,7 +30,7 @@ public final class o0oOo0O0 extends com.google.android.gms.ads.formats.OooO0o {
      * One instance for the life of this object; OooOO0 updates it in place and always returns this
      * same object.
      */
-    private final com.google.android.gms.ads.o00Ooo OooO0Oo = new com.google.android.gms.ads.o00Ooo();
+    private final com.google.android.gms.ads.VideoController OooO0Oo = new com.google.android.gms.ads.VideoController();
 
     public o0oOo0O0(o0O0o0 delegate2) {
         this.OooO00o = delegate2;
@@ -179,12 +179,12 @@ public final class o0oOo0O0 extends com.google.android.gms.ads.formats.OooO0o {
     }
 
     @Override
-    public final com.google.android.gms.ads.o00Ooo OooOO0() {
+    public final com.google.android.gms.ads.VideoController OooOO0() {
         try {
             // getVideoController is called twice, once to test it and once to pass its result on;
             // if it returns null or throws, the controller keeps whatever it held before.
             if (this.OooO00o.getVideoController() != null) {
-                com.google.android.gms.ads.o00Ooo videoController2 = this.OooO0Oo;
+                com.google.android.gms.ads.VideoController videoController2 = this.OooO0Oo;
                 videoController2.OooO0O0(this.OooO00o.getVideoController());
             }
         } catch (RemoteException e) {

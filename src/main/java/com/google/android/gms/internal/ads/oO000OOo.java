@@ -27,7 +27,7 @@ public final class oO000OOo extends com.google.android.gms.ads.formats.OooOO0O {
      * copying.
      */
     private final List<com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2> OooO0O0 = new ArrayList();
-    private final com.google.android.gms.ads.o00Ooo OooO0Oo = new com.google.android.gms.ads.o00Ooo();
+    private final com.google.android.gms.ads.VideoController OooO0Oo = new com.google.android.gms.ads.VideoController();
     /**
      * kl2 objects built from the delegate's o0O0ooO list; filled only by the constructor.
      */
@@ -200,12 +200,12 @@ public final class oO000OOo extends com.google.android.gms.ads.formats.OooOO0O {
     }
 
     @Override
-    public final com.google.android.gms.ads.o00Ooo OooOO0() {
+    public final com.google.android.gms.ads.VideoController OooOO0() {
         try {
             // If getVideoController returns null or throws, the shared controller keeps what it
             // already held; the same instance is always returned.
             if (this.OooO00o.getVideoController() != null) {
-                com.google.android.gms.ads.o00Ooo videoController2 = this.OooO0Oo;
+                com.google.android.gms.ads.VideoController videoController2 = this.OooO0Oo;
                 videoController2.OooO0O0(this.OooO00o.getVideoController());
             }
         } catch (RemoteException e) {

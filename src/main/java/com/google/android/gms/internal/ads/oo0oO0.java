@@ -28,7 +28,7 @@ public final class oo0oO0 extends com.google.android.gms.ads.formats.OooO {
      * One instance for the object's whole life; OooO0oo() updates it in place rather than
      * replacing it.
      */
-    private final com.google.android.gms.ads.o00Ooo OooO0Oo = new com.google.android.gms.ads.o00Ooo();
+    private final com.google.android.gms.ads.VideoController OooO0Oo = new com.google.android.gms.ads.VideoController();
 
     public oo0oO0(o0OO000o mapper) {
         o0O00o00 nativeAdImageImpl = null;
@@ -150,7 +150,7 @@ public final class oo0oO0 extends com.google.android.gms.ads.formats.OooO {
     }
 
     @Override
-    public final com.google.android.gms.ads.o00Ooo OooO0oo() {
+    public final com.google.android.gms.ads.VideoController OooO0oo() {
         try {
             // Each call asks the source for the controller twice; on failure or null the shared
             // object keeps whatever it held before.

@@ -13,18 +13,18 @@ import com.google.android.gms.internal.ads.ul2;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class o00Ooo {
+public final class VideoController {
     private final Object OooO00o = new Object();
 
     @GuardedBy("lock")
-    private OooO00o_2 OooO0OO;
+    private VideoLifecycleCallbacks OooO0OO;
 
     @GuardedBy("lock")
     private ul2 OooO0O0;
 
-    public static class OooO00o_2 {
+    public static class VideoLifecycleCallbacks {
         public void OooO00o() {}
-        public void OooO0O0(boolean isMuted) {}
+        public void onVideoMute(boolean isMuted) {}
         public void OooO0OO() {}
         public void OooO0Oo() {}
         public void OooO0o0() {}
@@ -33,13 +33,13 @@ public final class o00Ooo {
     /**
      * Stores the callback even when no controller exists yet, so OooO0O0 can forward it later.
      */
-    public final void OooO00o(OooO00o_2 callback) {
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callback) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(callback, "VideoLifecycleCallbacks may not be null.");
         synchronized (this.OooO00o) {
             this.OooO0OO = callback;
             if (this.OooO0O0 != null) {
                 try {
-                    this.OooO0O0.o0O0oO0O(new com.google.android.gms.internal.ads.OooOOO0(callback));
+                    this.OooO0O0.o0O0oO0O(new com.google.android.gms.internal.ads.VideoLifecycleCallbacksAdapter(callback));
                 } catch (RemoteException e) {
                     // The failure is logged and swallowed; the callback stays stored and is sent
                     // again whenever a new controller is set.
@@ -55,9 +55,9 @@ public final class o00Ooo {
             // forwarded.
             this.OooO0O0 = controller;
             if (this.OooO0OO != null) {
-                // Java monitors are reentrant, so calling OooO00o while this lock is held does not
+                // Java monitors are reentrant, so calling setVideoLifecycleCallbacks while this lock is held does not
                 // deadlock.
-                OooO00o(this.OooO0OO);
+                setVideoLifecycleCallbacks(this.OooO0OO);
             }
         }
     }

@@ -5,20 +5,20 @@
  */
 package com.google.android.gms.internal.ads;
 
-public final class OooOOO0 extends yl2
+public final class VideoLifecycleCallbacksAdapter extends yl2
 {
 
-    private final com.google.android.gms.ads.o00Ooo.OooO00o_2 OooO0O0;
+    private final com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks OooO0O0;
 
-    public OooOOO0(com.google.android.gms.ads.o00Ooo.OooO00o_2 videolifecyclecallbacks)
+    public VideoLifecycleCallbacksAdapter(com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks callbacks)
     {
-        OooO0O0 = videolifecyclecallbacks;
+        OooO0O0 = callbacks;
     }
 
     @Override
     public final void o000(boolean flag)
     {
-        OooO0O0.OooO0O0(flag);
+        OooO0O0.onVideoMute(flag);
     }
 
     @Override
