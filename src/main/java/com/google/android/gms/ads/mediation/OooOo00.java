@@ -1,5 +1,5 @@
 /*
- * Subtype of OooO0OO_2 that adds nothing: its constructor takes the same ten arguments in the same
+ * Subtype of MediationAdConfiguration that adds nothing: its constructor takes the same ten arguments in the same
  * order and forwards all of them to the parent, which keeps none.
  */
 package com.google.android.gms.ads.mediation;
@@ -11,7 +11,7 @@ import android.os.Bundle;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class OooOo00 extends OooO0OO_2 {
+public class OooOo00 extends MediationAdConfiguration {
     public OooOo00(
             Context context,
             String adUnitId,

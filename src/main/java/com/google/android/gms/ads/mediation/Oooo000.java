@@ -1,5 +1,5 @@
 /*
- * Subtype of OooO0OO_2 with no state of its own; it hands its ten constructor arguments, unchanged
+ * Subtype of MediationAdConfiguration with no state of its own; it hands its ten constructor arguments, unchanged
  * and in order, to the parent, which stores none of them.
  */
 package com.google.android.gms.ads.mediation;
@@ -11,7 +11,7 @@ import android.os.Bundle;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class Oooo000 extends OooO0OO_2 {
+public class Oooo000 extends MediationAdConfiguration {
     public Oooo000(
             Context context,
             String adUnitId,

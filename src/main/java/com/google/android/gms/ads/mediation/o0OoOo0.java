@@ -1,5 +1,5 @@
 /*
- * Subtype of OooO0OO_2 that only forwards its ten constructor arguments, in order, to the parent
+ * Subtype of MediationAdConfiguration that only forwards its ten constructor arguments, in order, to the parent
  * constructor, which keeps none of them.
  */
 package com.google.android.gms.ads.mediation;
@@ -11,7 +11,7 @@ import android.os.Bundle;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class o0OoOo0 extends OooO0OO_2 {
+public class o0OoOo0 extends MediationAdConfiguration {
 
 
     public o0OoOo0(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras, boolean isTesting, Location location, int gender, int tagForChildDirectedTreatment, String contentUrl, String extra) {

@@ -6,7 +6,7 @@ package com.google.android.gms.ads.mediation;
 
 import android.os.Bundle;
 
-public interface OooOO0 {
+public interface MediationAdapter {
 
   void onDestroy();
 

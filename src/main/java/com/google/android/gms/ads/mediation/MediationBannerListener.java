@@ -1,6 +1,6 @@
 /*
  * Each callback receives the reporting banner adapter. Errors come as an error object through
- * OooO0o or as a deprecated int code through OooOoO, and OooOOo0 also carries a name and a data
+ * onAdFailedToLoad, as an error object or a deprecated int code, and onAppEvent also carries a name and a data
  * string.
  */
 package com.google.android.gms.ads.mediation;
@@ -8,11 +8,11 @@ package com.google.android.gms.ads.mediation;
 /**
  * A listener for banner ad mediation adapters.
  */
-public interface OooOOO0 {
+public interface MediationBannerListener {
 
   void OooO00o(MediationBannerAdapter adapter);
 
-  void OooO0o(MediationBannerAdapter adapter, com.google.android.gms.ads.OooO00o_2 error);
+  void onAdFailedToLoad(MediationBannerAdapter adapter, com.google.android.gms.ads.AdError error);
 
   void OooO0oO(MediationBannerAdapter adapter);
 
@@ -22,8 +22,8 @@ public interface OooOOO0 {
 
   void OooOOo(MediationBannerAdapter adapter);
 
-  void OooOOo0(MediationBannerAdapter adapter, String name, String data);
+  void onAppEvent(MediationBannerAdapter adapter, String name, String data);
 
   @Deprecated
-  void OooOoO(MediationBannerAdapter adapter, int errorCode);
+  void onAdFailedToLoad(MediationBannerAdapter adapter, int errorCode);
 }

@@ -9,20 +9,20 @@ import android.location.Location;
 import java.util.Date;
 import java.util.Set;
 
-public interface OooO {
+public interface MediationAdRequest {
     @Deprecated
     boolean OooO00o();
 
     @Deprecated
-    Date OooO0OO();
+    Date getBirthday();
 
-    Set<String> OooO0o();
+    Set<String> getKeywords();
 
     boolean OooO0o0();
 
     int OooO0oo();
 
-    Location OooOO0O();
+    Location getLocation();
 
     @Deprecated
     int OooOOO0();

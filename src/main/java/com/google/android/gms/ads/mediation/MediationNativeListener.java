@@ -1,6 +1,6 @@
 /*
  * Each callback receives the reporting native adapter. Besides plain event calls, it carries
- * errors as an object or a deprecated int code, an ad as o0OOO0o or the deprecated o00O0O, and a
+ * errors as an object or a deprecated int code, an ad as UnifiedNativeAdMapper or the deprecated NativeAdMapper, and a
  * template object either alone or with a name string.
  */
 package com.google.android.gms.ads.mediation;
@@ -8,18 +8,18 @@ package com.google.android.gms.ads.mediation;
 /**
  * A listener for native ad mediation adapters.
  */
-public interface Oooo0 {
+public interface MediationNativeListener {
 
   void OooO(MediationNativeAdapter adapter);
 
   void OooO0O0(MediationNativeAdapter adapter);
 
-  void OooO0OO(MediationNativeAdapter adapter, com.google.android.gms.ads.OooO00o_2 error);
+  void onAdFailedToLoad(MediationNativeAdapter adapter, com.google.android.gms.ads.AdError error);
 
   void OooO0oo(MediationNativeAdapter adapter);
 
   @Deprecated
-  void OooOO0o(MediationNativeAdapter adapter, int errorCode);
+  void onAdFailedToLoad(MediationNativeAdapter adapter, int errorCode);
 
   void OooOOO(MediationNativeAdapter adapter);
 
@@ -27,10 +27,10 @@ public interface Oooo0 {
 
   void OooOo(MediationNativeAdapter adapter);
 
-  void OooOo0(MediationNativeAdapter adapter, o0OOO0o mediationAppInstallAd);
+  void onAdLoaded(MediationNativeAdapter adapter, UnifiedNativeAdMapper adMapper);
 
   @Deprecated
-  void OooOo00(MediationNativeAdapter adapter, o00O0O mediationAdBase);
+  void onAdLoaded(MediationNativeAdapter adapter, NativeAdMapper adMapper);
 
   void OooOo0o(MediationNativeAdapter adapter, com.google.android.gms.ads.formats.OooOO0 template, String name);
 }

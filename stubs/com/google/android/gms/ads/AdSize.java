@@ -1,21 +1,21 @@
 /*
- * Stand-in for the ads SDK's ad size: a width and height (optionally with a size id), a fluid
- * flag and a separately set height, as the project's ad-size helpers use them.
+ * Stand-in for the ads SDK public class AdSize: a width and height (optionally with a size id), a
+ * fluid flag and a separately set height, as the project's ad-size helpers use them.
  */
 package com.google.android.gms.ads;
 
-public class OooOO0 {
+public class AdSize {
     private final int width;
     private final int height;
     private final String sizeId;
     private boolean fluid;
     private int setHeight;
 
-    public OooOO0(int w, int h) {
+    public AdSize(int w, int h) {
         this(w, h, w + "x" + h);
     }
 
-    public OooOO0(int w, int h, String id) {
+    public AdSize(int w, int h, String id) {
         this.width = w;
         this.height = h;
         this.sizeId = id;

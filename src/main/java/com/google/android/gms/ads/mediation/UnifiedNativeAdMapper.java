@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * A base class for mediated native ads.
  */
-public abstract class o0OOO0o {
+public abstract class UnifiedNativeAdMapper {
 
   /**
    * Set by OooOoo and read by OooOOO.

@@ -7,7 +7,7 @@ package com.google.android.gms.ads.mediation;
 import java.util.List;
 
 @Deprecated
-public class o00Oo0 extends o00O0O {
+public class NativeAppInstallAdMapper extends NativeAdMapper {
 
   /**
    * Set by OooOoo0 and read by OooOo00; the caller's own list is kept.

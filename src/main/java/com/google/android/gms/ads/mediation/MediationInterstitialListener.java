@@ -1,20 +1,20 @@
 /*
  * Each callback receives the reporting interstitial adapter; errors come as an error object
- * through OooOOO0 or as a deprecated int code through OooO0o0.
+ * through onAdFailedToLoad, as an error object or a deprecated int code.
  */
 package com.google.android.gms.ads.mediation;
 
 /**
  * A listener for interstitial ad mediation adapters.
  */
-public interface OooOo {
+public interface MediationInterstitialListener {
 
   void OooO0Oo(MediationInterstitialAdapter adapter);
 
   @Deprecated
-  void OooO0o0(MediationInterstitialAdapter adapter, int errorCode);
+  void onAdFailedToLoad(MediationInterstitialAdapter adapter, int errorCode);
 
-  void OooOOO0(MediationInterstitialAdapter adapter, com.google.android.gms.ads.OooO00o_2 error);
+  void onAdFailedToLoad(MediationInterstitialAdapter adapter, com.google.android.gms.ads.AdError error);
 
   void OooOOOo(MediationInterstitialAdapter adapter);
 

@@ -1,6 +1,6 @@
 /*
- * Subtype of OooO0OO_2 whose constructor also takes an options object of type
- * com.google.android.gms.ads.OooOO0.
+ * Subtype of MediationAdConfiguration whose constructor also takes an ad size of type
+ * com.google.android.gms.ads.AdSize.
  */
 package com.google.android.gms.ads.mediation;
 
@@ -11,8 +11,8 @@ import android.os.Bundle;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class OooOO0O extends OooO0OO_2 {
-    public OooOO0O(
+public class MediationBannerAdConfiguration extends MediationAdConfiguration {
+    public MediationBannerAdConfiguration(
             Context context,
             String adUnitId,
             Bundle serverParameters,
@@ -22,10 +22,10 @@ public class OooOO0O extends OooO0OO_2 {
             int gender,
             int tagForChildDirectedTreatment,
             String contentUrl,
-            com.google.android.gms.ads.OooOO0 options,
+            com.google.android.gms.ads.AdSize adSize,
             String extra)
     {
-        // The options argument is left out of this call and not stored, so it is dropped; the
+        // The adSize argument is left out of this call and not stored, so it is dropped; the
         // other ten arguments pass through in order.
         super(context, adUnitId, serverParameters, networkExtras, isTesting, location, gender, tagForChildDirectedTreatment, contentUrl, extra);
     }

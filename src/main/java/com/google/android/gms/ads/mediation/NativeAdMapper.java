@@ -13,7 +13,7 @@ import java.util.Map;
  * A base class for mediated ads.
  */
 @Deprecated
-public class o00O0O {
+public class NativeAdMapper {
   /**
    * Written by OooOO0 and read by OooO0Oo.
    */

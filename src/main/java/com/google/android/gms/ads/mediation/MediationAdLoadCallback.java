@@ -6,8 +6,8 @@ package com.google.android.gms.ads.mediation;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public interface OooO0o<MediationAdT, MediationAdCallbackT> {
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
   @Deprecated
-  void o000oOoO(String message);
+  void onFailure(String message);
 
 }

@@ -7,7 +7,7 @@ package com.google.android.gms.ads.mediation;
 import java.util.List;
 
 @Deprecated
-public class o00Ooo extends o00O0O {
+public class NativeContentAdMapper extends NativeAdMapper {
 
   /**
    * Set by OooOoO and read by OooOo00; the caller's list is kept as is.
