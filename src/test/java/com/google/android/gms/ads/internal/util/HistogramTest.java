@@ -9,11 +9,11 @@ import java.util.List;
 public class HistogramTest {
     @Test
     public void bucketsCountValuesInTheirRanges() {
-        oo000o histogram = new o0OO00O().OooO00o("high", 10, 20).OooO00o("low", 0, 10).OooO0o0();
+        Histogram histogram = new HistogramBuilder().OooO00o("high", 10, 20).OooO00o("low", 0, 10).build();
         histogram.OooO00o(5);
         histogram.OooO00o(15);
         histogram.OooO00o(30);
-        List<o0ooOOo> buckets = histogram.OooO0OO();
+        List<HistogramBucket> buckets = histogram.getBuckets();
         assertEquals("low", buckets.get(0).name);
         assertEquals(1, buckets.get(0).count);
         assertEquals(1, buckets.get(1).count);

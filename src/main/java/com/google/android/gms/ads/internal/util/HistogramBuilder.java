@@ -1,13 +1,13 @@
 /*
  * Builder that collects named pairs of doubles in three parallel lists kept in sorted order, then
- * passes itself to oo000o in OooO0o0.
+ * passes itself to Histogram in build.
  */
 package com.google.android.gms.ads.internal.util;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o0OO00O {
+public final class HistogramBuilder {
     final List<String> OooO00o = new ArrayList();
     final List<Double> OooO0O0 = new ArrayList();
     /**
@@ -17,7 +17,7 @@ public final class o0OO00O {
      */
     final List<Double> OooO0OO = new ArrayList();
 
-    public final o0OO00O OooO00o(String name, double primary, double secondary) {
+    public final HistogramBuilder OooO00o(String name, double primary, double secondary) {
         // Keeps entries ordered by the first value, then by the second.
         int i;
         // A linear scan finds the first entry that is greater than the new one. Ties go after
@@ -35,7 +35,7 @@ public final class o0OO00O {
         return this;
     }
 
-    public final oo000o OooO0o0() {
-        return new oo000o(this);
+    public final Histogram build() {
+        return new Histogram(this);
     }
 }

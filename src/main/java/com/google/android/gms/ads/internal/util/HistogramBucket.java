@@ -8,14 +8,14 @@ package com.google.android.gms.ads.internal.util;
 
 import com.google.android.gms.common.internal.Objects;
 
-public final class o0ooOOo {
+public final class HistogramBucket {
     public final String name;
     private final double minBound;
     private final double maxBound;
     public final double percent;
     public final int count;
 
-    public o0ooOOo(String name, double minBound, double maxBound, double percent, int count) {
+    public HistogramBucket(String name, double minBound, double maxBound, double percent, int count) {
         this.name = name;
         this.minBound = minBound;
         this.maxBound = maxBound;
@@ -25,10 +25,10 @@ public final class o0ooOOo {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof o0ooOOo)) {
+        if (!(obj instanceof HistogramBucket)) {
             return false;
         }
-        o0ooOOo other = (o0ooOOo) obj;
+        HistogramBucket other = (HistogramBucket) obj;
         // Double.compare makes a NaN percent equal to another NaN, which a plain == test would
         // reject.
         if (Objects.equal(this.name, other.name) && this.maxBound == other.maxBound && this.minBound == other.minBound && this.count == other.count && Double.compare(this.percent, other.percent) == 0) {

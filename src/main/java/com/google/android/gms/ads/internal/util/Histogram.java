@@ -1,14 +1,14 @@
 /*
  * Counts recorded values into named ranges and reports each range's count and its share of all
- * values. The constructor copies parallel lists from an o0OO00O builder, OooO00o(double) records
- * one value, and OooO0OO() turns the running counts into o0ooOOo entries.
+ * values. The constructor copies parallel lists from a HistogramBuilder, OooO00o(double) records
+ * one value, and getBuckets() turns the running counts into HistogramBucket entries.
  */
 package com.google.android.gms.ads.internal.util;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class oo000o {
+public final class Histogram {
     private final String[] OooO00o;
     // Bucket i covers the range [OooO0OO[i], OooO0O0[i]).
     private final double[] OooO0O0;
@@ -20,7 +20,7 @@ public final class oo000o {
      */
     private int OooO0o0;
 
-    oo000o(o0OO00O builder) {
+    Histogram(HistogramBuilder builder) {
         // The array length comes from the upper-bound list, so the lists of names and lower bounds
         // must match it in length.
         int size = builder.OooO0O0.size();
@@ -64,8 +64,8 @@ public final class oo000o {
         }
     }
 
-    public final List<o0ooOOo> OooO0OO() {
-        ArrayList<o0ooOOo> buckets = new ArrayList<>(OooO00o.length);
+    public final List<HistogramBucket> getBuckets() {
+        ArrayList<HistogramBucket> buckets = new ArrayList<>(OooO00o.length);
         int i = 0;
         while (true) {
             String[] names = OooO00o;
@@ -75,7 +75,7 @@ public final class oo000o {
 
             // The share is count over total, so 3 of 12 gives 0.25; with nothing recorded, 0/0
             // yields NaN.
-            buckets.add(new o0ooOOo(names[i], OooO0OO[i], OooO0O0[i], (double) OooO0Oo[i] / OooO0o0,
+            buckets.add(new HistogramBucket(names[i], OooO0OO[i], OooO0O0[i], (double) OooO0Oo[i] / OooO0o0,
                     OooO0Oo[i]));
             i++;
         }
