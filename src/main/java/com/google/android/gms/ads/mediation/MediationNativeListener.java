@@ -23,7 +23,7 @@ public interface MediationNativeListener {
 
   void OooOOO(MediationNativeAdapter adapter);
 
-  void OooOOOO(MediationNativeAdapter adapter, com.google.android.gms.ads.formats.OooOO0 template);
+  void OooOOOO(MediationNativeAdapter adapter, com.google.android.gms.ads.formats.NativeCustomTemplateAd template);
 
   void OooOo(MediationNativeAdapter adapter);
 
@@ -32,5 +32,5 @@ public interface MediationNativeListener {
   @Deprecated
   void onAdLoaded(MediationNativeAdapter adapter, NativeAdMapper adMapper);
 
-  void OooOo0o(MediationNativeAdapter adapter, com.google.android.gms.ads.formats.OooOO0 template, String name);
+  void OooOo0o(MediationNativeAdapter adapter, com.google.android.gms.ads.formats.NativeCustomTemplateAd template, String name);
 }

@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class o0OO0 implements com.google.android.gms.ads.formats.OooOO0 {
+public final class o0OO0 implements com.google.android.gms.ads.formats.NativeCustomTemplateAd {
 
     private final o0OO00o0 OooO00o;
     private final MediaView OooO0O0;
@@ -49,7 +49,7 @@ public final class o0OO0 implements com.google.android.gms.ads.formats.OooOO0 {
     }
 
     @Override
-    public final String o00oO0o() {
+    public final String getCustomTemplateId() {
         try {
             return OooO00o.o00oO0o();
         } catch (RemoteException e) {

@@ -14,7 +14,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o0oOo0O0 extends com.google.android.gms.ads.formats.OooO0o {
+public final class o0oOo0O0 extends com.google.android.gms.ads.formats.NativeAppInstallAd {
     /**
      * Wrapper of the delegate's OooOo0o image, fixed at construction; null if the delegate
      * returned none or the call threw.

@@ -15,7 +15,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class oO000OOo extends com.google.android.gms.ads.formats.OooOO0O {
+public final class oO000OOo extends com.google.android.gms.ads.formats.UnifiedNativeAd {
     /**
      * Wrapper of the delegate's OooOo0o image; null when the delegate returned none or the call
      * threw.

@@ -6,16 +6,16 @@
 package com.google.android.gms.internal.ads;
 
 public final class oO000o00 {
-    private com.google.android.gms.ads.formats.OooOO0 OooO0OO;
-    final com.google.android.gms.ads.formats.OooOO0.OooO0O0_2 OooO00o;
-    final com.google.android.gms.ads.formats.OooOO0.OooO00o_2 OooO0O0;
+    private com.google.android.gms.ads.formats.NativeCustomTemplateAd OooO0OO;
+    final com.google.android.gms.ads.formats.NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener OooO00o;
+    final com.google.android.gms.ads.formats.NativeCustomTemplateAd.OnCustomClickListener OooO0O0;
 
-    public oO000o00(com.google.android.gms.ads.formats.OooOO0.OooO0O0_2 onCustomTemplateAdLoadedListener, com.google.android.gms.ads.formats.OooOO0.OooO00o_2 onCustomClickListener) {
+    public oO000o00(com.google.android.gms.ads.formats.NativeCustomTemplateAd.OnCustomTemplateAdLoadedListener onCustomTemplateAdLoadedListener, com.google.android.gms.ads.formats.NativeCustomTemplateAd.OnCustomClickListener onCustomClickListener) {
         this.OooO00o = onCustomTemplateAdLoadedListener;
         this.OooO0O0 = onCustomClickListener;
     }
 
-    final synchronized com.google.android.gms.ads.formats.OooOO0 OooO0Oo(o0OO00o0 customTemplateAdRemote) {
+    final synchronized com.google.android.gms.ads.formats.NativeCustomTemplateAd OooO0Oo(o0OO00o0 customTemplateAdRemote) {
         if (this.OooO0OO != null) {
             return this.OooO0OO;
         }

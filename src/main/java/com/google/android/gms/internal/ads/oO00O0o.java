@@ -5,14 +5,14 @@
 package com.google.android.gms.internal.ads;
 
 public final class oO00O0o extends o0OOO00 {
-    private final com.google.android.gms.ads.formats.OooO.OooO00o_2 OooO0O0;
+    private final com.google.android.gms.ads.formats.NativeContentAd.OnContentAdLoadedListener OooO0O0;
 
-    public oO00O0o(com.google.android.gms.ads.formats.OooO.OooO00o_2 listener2) {
+    public oO00O0o(com.google.android.gms.ads.formats.NativeContentAd.OnContentAdLoadedListener listener2) {
         this.OooO0O0 = listener2;
     }
 
     @Override
     public final void o00OOO0O(o0OO000o contentAd) {
-        this.OooO0O0.OooO0OO(new oo0oO0(contentAd));
+        this.OooO0O0.onContentAdLoaded(new oo0oO0(contentAd));
     }
 }

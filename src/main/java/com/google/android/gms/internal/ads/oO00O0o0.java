@@ -14,7 +14,7 @@ final class oO00O0o0 extends o0OOO0 {
     @Override
     public final void o0000Ooo(o0OO00o0 nativeAd, String s) {
         if (this.OooO0O0.OooO0O0 != null) {
-            this.OooO0O0.OooO0O0.OooOo00(this.OooO0O0.OooO0Oo(nativeAd), s);
+            this.OooO0O0.OooO0O0.onCustomClick(this.OooO0O0.OooO0Oo(nativeAd), s);
         }
     }
 }

@@ -5,14 +5,14 @@
 package com.google.android.gms.internal.ads;
 
 public final class oO00O0oO extends oO0000o0 {
-    private final com.google.android.gms.ads.formats.OooOO0O.OooO00o_2 OooO0O0;
+    private final com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener OooO0O0;
 
-    public oO00O0oO(com.google.android.gms.ads.formats.OooOO0O.OooO00o_2 listener2) {
+    public oO00O0oO(com.google.android.gms.ads.formats.UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener2) {
         this.OooO0O0 = listener2;
     }
 
     @Override
     public final void o00Ooo0o(oO0Oo0oo unifiedNativeAd) {
-        this.OooO0O0.OooOo(new oO000OOo(unifiedNativeAd));
+        this.OooO0O0.onUnifiedNativeAdLoaded(new oO000OOo(unifiedNativeAd));
     }
 }

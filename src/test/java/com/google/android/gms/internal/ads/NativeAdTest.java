@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.formats.OooO;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 import org.junit.Test;
@@ -39,10 +39,10 @@ public class NativeAdTest {
 
     @Test
     public void loadedContentAdReachesThePublicListener() {
-        final OooO[] loaded = new OooO[1];
+        final NativeContentAd[] loaded = new NativeContentAd[1];
         oO00O0o listener = new oO00O0o(ad -> loaded[0] = ad);
         new o0OO(listener.asBinder()).o00OOO0O(new ContentAd());
-        OooO ad = loaded[0];
+        NativeContentAd ad = loaded[0];
         assertEquals("headline", ad.OooO0O0());
         assertEquals("body", ad.OooO0OO());
         assertEquals("call to action", ad.OooO0Oo());

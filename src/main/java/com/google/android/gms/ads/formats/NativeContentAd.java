@@ -10,11 +10,11 @@ import com.google.android.gms.ads.VideoController;
 import java.util.List;
 
 @Deprecated
-public abstract class OooO extends com.google.android.gms.ads.formats.OooO00o_2 {
+public abstract class NativeContentAd extends com.google.android.gms.ads.formats.OooO00o_2 {
 
-    public interface OooO00o_2 {
+    public interface OnContentAdLoadedListener {
 
-        void OooO0OO(OooO nativeAd);
+        void onContentAdLoaded(NativeContentAd nativeAd);
     }
 
     public abstract List<com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2> OooO0o();

@@ -10,11 +10,11 @@ import com.google.android.gms.ads.VideoController;
 import java.util.List;
 
 @Deprecated
-public abstract class OooO0o extends com.google.android.gms.ads.formats.OooO00o_2 {
+public abstract class NativeAppInstallAd extends com.google.android.gms.ads.formats.OooO00o_2 {
 
-    public interface OooO00o_2 {
+    public interface OnAppInstallAdLoadedListener {
 
-        void OooOOOO(OooO0o nativeAppInstallAd);
+        void onAppInstallAdLoaded(NativeAppInstallAd nativeAppInstallAd);
     }
 
     public abstract List<com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2> OooO0o();

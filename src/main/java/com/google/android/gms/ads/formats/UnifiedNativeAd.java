@@ -9,11 +9,11 @@ import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
-public abstract class OooOO0O {
+public abstract class UnifiedNativeAd {
 
-    public interface OooO00o_2 {
+    public interface OnUnifiedNativeAdLoadedListener {
 
-        void OooOo(OooOO0O ad);
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
     }
 
     public abstract List<com.google.android.gms.ads.formats.OooO00o_2.OooO0O0_2> OooO0o();
