@@ -1,7 +1,7 @@
 /*
  * Declares the INativeCustomTemplateAd operations: asset lookups by name, a template identifier,
  * wrapped views, boolean queries and void actions. o0OO00OO dispatches incoming calls to these
- * methods, and o0OO0 calls o0oOOo and o0O0oooO to attach a MediaView.
+ * methods, and NativeCustomTemplateAdImpl calls o0oOOo and o0O0oooO to attach a MediaView.
  */
 package com.google.android.gms.internal.ads;
 
@@ -39,7 +39,7 @@ public interface o0OO00o0 extends IInterface {
     void o0O0O0o0();
 
     /**
-     * o0OO0 keeps its MediaView only when this returns true.
+     * NativeCustomTemplateAdImpl keeps its MediaView only when this returns true.
      */
     boolean o0O0oooO(IObjectWrapper containerView) throws RemoteException;
 

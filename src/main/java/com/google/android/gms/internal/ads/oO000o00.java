@@ -1,6 +1,6 @@
 /*
- * Holds a first listener and an optional second listener, and creates one OooOO0 per instance only
- * when it is first needed. OooO0Oo is synchronized, so only one o0OO0 is ever built, and every
+ * Holds a first listener and an optional second listener, and creates one custom template ad per
+ * instance only when first needed. OooO0Oo is synchronized, so only one is ever built, and every
  * later call returns that first object even when it gets a different argument.
  */
 package com.google.android.gms.internal.ads;
@@ -19,7 +19,7 @@ public final class oO000o00 {
         if (this.OooO0OO != null) {
             return this.OooO0OO;
         }
-        this.OooO0OO = new o0OO0(customTemplateAdRemote);
+        this.OooO0OO = new NativeCustomTemplateAdImpl(customTemplateAdRemote);
         return this.OooO0OO;
     }
 

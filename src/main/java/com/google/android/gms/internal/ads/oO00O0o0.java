@@ -1,6 +1,6 @@
 /*
  * Forwards o0000Ooo to the bridge's second listener, if one is set, with the bridge's cached
- * OooOO0 for the ad and the string unchanged.
+ * NativeCustomTemplateAd for the ad and the string unchanged.
  */
 package com.google.android.gms.internal.ads;
 

@@ -98,7 +98,7 @@ public final class oo0ooO extends v32 implements o0OO000o {
     @Override
     public final List OooO0oo() throws RemoteException {
         Parcel parcel = o00Oo0(4, o000O0oO());
-        // The list comes back as w32 decodes it; oo0oO0 keeps only the items that are binders.
+        // The list comes back as w32 decodes it; NativeContentAdImpl keeps only the binders.
         ArrayList list = w32.OooO0o(parcel);
         parcel.recycle();
         return list;

@@ -21,11 +21,11 @@ public class JsMessageHandlersTest {
             calls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
             return null;
         });
-        new oOo0000O().OooO00o(webView, Collections.singletonMap("custom_close", "1"));
+        new CustomCloseHandler().OooO00o(webView, Collections.singletonMap("custom_close", "1"));
         new oOo000o0().OooO00o(webView, Collections.singletonMap("disabled", "true"));
-        new oOo00ooO().OooO00o(webView, Collections.emptyMap());
+        new NativeAdViewSignalsHandler().OooO00o(webView, Collections.emptyMap());
         new oO0().OooO00o(webView, Collections.emptyMap());
-        new oOo000Oo().OooO00o(webView, Collections.singletonMap("string", "hello"));
+        new LogMessageHandler().OooO00o(webView, Collections.singletonMap("string", "hello"));
         assertEquals(Arrays.asList("OooOoo[true]", "o0000oo[false]", "o00000o0",
                 "OooO0OO[nativeAdViewSignalsReady, {}]", "o00000o0"), calls);
     }

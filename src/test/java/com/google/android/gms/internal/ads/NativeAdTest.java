@@ -40,7 +40,7 @@ public class NativeAdTest {
     @Test
     public void loadedContentAdReachesThePublicListener() {
         final NativeContentAd[] loaded = new NativeContentAd[1];
-        oO00O0o listener = new oO00O0o(ad -> loaded[0] = ad);
+        ContentAdLoadedListenerAdapter listener = new ContentAdLoadedListenerAdapter(ad -> loaded[0] = ad);
         new o0OO(listener.asBinder()).o00OOO0O(new ContentAd());
         NativeContentAd ad = loaded[0];
         assertEquals("headline", ad.OooO0O0());

@@ -1,5 +1,5 @@
 /*
- * Adapts a remote oO0Oo0oo delegate to the OooOO0O base class. The constructor makes three
+ * Adapts a remote oO0Oo0oo delegate to the UnifiedNativeAd base class. The constructor makes three
  * independent reads: the image list becomes o0O00o00 wrappers, the asset list becomes kl2 objects,
  * and the single OooOo0o image gets its own wrapper. A read that throws leaves its cache empty or
  * null, and the other reads still run. The text, rating, object and main-image getters call the
@@ -15,7 +15,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class oO000OOo extends com.google.android.gms.ads.formats.UnifiedNativeAd {
+public final class UnifiedNativeAdImpl extends com.google.android.gms.ads.formats.UnifiedNativeAd {
     /**
      * Wrapper of the delegate's OooOo0o image; null when the delegate returned none or the call
      * threw.
@@ -33,7 +33,7 @@ public final class oO000OOo extends com.google.android.gms.ads.formats.UnifiedNa
      */
     private final List<Object> OooO0o0 = new ArrayList();
 
-    public oO000OOo(oO0Oo0oo delegate2) {
+    public UnifiedNativeAdImpl(oO0Oo0oo delegate2) {
         this.OooO00o = delegate2;
         o0O00o00 icon2 = null;
         try {

@@ -14,7 +14,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o0oOo0O0 extends com.google.android.gms.ads.formats.NativeAppInstallAd {
+public final class NativeAppInstallAdImpl extends com.google.android.gms.ads.formats.NativeAppInstallAd {
     /**
      * Wrapper of the delegate's OooOo0o image, fixed at construction; null if the delegate
      * returned none or the call threw.
@@ -32,7 +32,7 @@ public final class o0oOo0O0 extends com.google.android.gms.ads.formats.NativeApp
      */
     private final com.google.android.gms.ads.VideoController OooO0Oo = new com.google.android.gms.ads.VideoController();
 
-    public o0oOo0O0(o0O0o0 delegate2) {
+    public NativeAppInstallAdImpl(o0O0o0 delegate2) {
         this.OooO00o = delegate2;
         o0O00o00 mainImageImpl = null;
         // The three try blocks are independent, so a failure while reading the image list still

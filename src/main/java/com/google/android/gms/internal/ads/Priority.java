@@ -3,7 +3,7 @@
  */
 package com.google.android.gms.internal.ads;
 
-public enum o0O {
+public enum Priority {
     LOW,
     NORMAL,
     HIGH,

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Map;
 
-final class oOo000Oo implements oO0O00oO<Object> {
+final class LogMessageHandler implements oO0O00oO<Object> {
     @Override
     public final void OooO00o(Object target, Map<String, String> message) {
         // String.valueOf turns a missing entry into the text "null", so the branch with the bare

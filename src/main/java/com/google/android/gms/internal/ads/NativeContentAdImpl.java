@@ -1,5 +1,5 @@
 /*
- * Adapts an o0OO000o source to the public NativeContentAd type. The constructor reads the image list and
+ * Adapts an o0OO000o source to the public NativeContentAd. The constructor reads the image list and
  * the logo once. It turns raw binders into o0oO0Ooo interfaces and wraps each in o0O00o00, so
  * later reads of those come from fields. The text getters and OooO() ask the source again on every
  * call. Every remote failure is logged and becomes null instead of being thrown.
@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class oo0oO0 extends com.google.android.gms.ads.formats.NativeContentAd {
+public final class NativeContentAdImpl extends com.google.android.gms.ads.formats.NativeContentAd {
     /**
      * Source of every value; kept so the getters can query it after construction.
      */
@@ -30,7 +30,7 @@ public final class oo0oO0 extends com.google.android.gms.ads.formats.NativeConte
      */
     private final com.google.android.gms.ads.VideoController OooO0Oo = new com.google.android.gms.ads.VideoController();
 
-    public oo0oO0(o0OO000o mapper) {
+    public NativeContentAdImpl(o0OO000o mapper) {
         o0O00o00 nativeAdImageImpl = null;
         this.OooO00o = mapper;
         try {

@@ -1,5 +1,5 @@
 /*
- * Wraps a remote o0OO00o0 ad for the OooOO0 formats interface and, when constructed, tries to
+ * Wraps a remote o0OO00o0 ad as a NativeCustomTemplateAd and, when constructed, tries to
  * build a MediaView from the Context the ad supplies. The view is stored only if a Context was
  * obtained and the ad's o0O0oooO call returned true. Any failure leaves it null without throwing.
  */
@@ -11,12 +11,12 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class o0OO0 implements com.google.android.gms.ads.formats.NativeCustomTemplateAd {
+public final class NativeCustomTemplateAdImpl implements com.google.android.gms.ads.formats.NativeCustomTemplateAd {
 
     private final o0OO00o0 OooO00o;
     private final MediaView OooO0O0;
 
-    public o0OO0(o0OO00o0 nativeAd) {
+    public NativeCustomTemplateAdImpl(o0OO00o0 nativeAd) {
         new com.google.android.gms.ads.VideoController();
         this.OooO00o = nativeAd;
         MediaView attachedView = null;

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Map;
 
-final class oOo0000O implements oO0O00oO {
+final class CustomCloseHandler implements oO0O00oO {
     @Override
     public final void OooO00o(Object target, Map map) {
         ((kh) target).OooOoo("1".equals(map.get("custom_close")));

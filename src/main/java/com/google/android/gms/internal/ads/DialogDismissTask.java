@@ -9,11 +9,11 @@ import android.app.AlertDialog;
 import java.util.Timer;
 import java.util.TimerTask;
 
-final class ooo0o extends TimerTask {
+final class DialogDismissTask extends TimerTask {
     private final AlertDialog OooO0O0;
     private final Timer OooO0OO;
 
-    ooo0o(oOo0oooO listener, AlertDialog dialog, Timer timer) {
+    DialogDismissTask(oOo0oooO listener, AlertDialog dialog, Timer timer) {
         this.OooO0O0 = dialog;
         this.OooO0OO = timer;
     }

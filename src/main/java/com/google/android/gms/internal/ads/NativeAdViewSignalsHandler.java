@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-final class oOo00ooO implements oO0O00oO {
+final class NativeAdViewSignalsHandler implements oO0O00oO {
     @Override
     public final void OooO00o(Object target, Map map) {
         kh holder = (kh) target;
