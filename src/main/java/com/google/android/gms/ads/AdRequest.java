@@ -1,7 +1,7 @@
 /*
  * Wraps a configured am2 into a request object. The nested builder forwards each setter to its
  * single am2 and returns itself, so calls can be chained. build then constructs the outer class,
- * which turns that am2 into a cm2 and keeps it for its lifetime. Consumers such as InterstitialAd read
+ * which turns that am2 into a cm2 and keeps it for its lifetime. Consumers like InterstitialAd read
  * the cm2 through OooO00o.
  */
 package com.google.android.gms.ads;

@@ -55,7 +55,7 @@ public final class VideoController {
             // forwarded.
             this.OooO0O0 = controller;
             if (this.OooO0OO != null) {
-                // Java monitors are reentrant, so calling setVideoLifecycleCallbacks while this lock is held does not
+                // Java monitors are reentrant: setVideoLifecycleCallbacks under this lock does not
                 // deadlock.
                 setVideoLifecycleCallbacks(this.OooO0OO);
             }

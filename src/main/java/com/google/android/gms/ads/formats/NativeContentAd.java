@@ -1,6 +1,6 @@
 /*
  * Deprecated abstract native-ad type built on formats.OooO00o_2. It declares text accessors, a
- * list accessor and a single-item accessor for OooO0O0_2 entries, and an accessor for the VideoController
+ * list accessor, a single-item accessor for OooO0O0_2 entries and a VideoController getter for the
  * video holder. Its nested listener receives a loaded instance.
  */
 package com.google.android.gms.ads.formats;

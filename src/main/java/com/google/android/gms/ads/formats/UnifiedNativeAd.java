@@ -1,6 +1,6 @@
 /*
  * Abstract ad type whose accessors return Strings, a Double, a list and a single OooO0O0_2 item,
- * plus two Objects. Of those two, OooOO0O is protected and OooOO0o is public. The VideoController accessor
+ * plus two Objects. Of these, OooOO0O is protected and OooOO0o public. The VideoController accessor
  * is deprecated. A nested listener receives an instance.
  */
 package com.google.android.gms.ads.formats;

@@ -1,6 +1,6 @@
 /*
  * Each callback receives the reporting banner adapter. Errors come as an error object through
- * onAdFailedToLoad, as an error object or a deprecated int code, and onAppEvent also carries a name and a data
+ * onAdFailedToLoad, or as a deprecated int code, and onAppEvent also carries a name and a data
  * string.
  */
 package com.google.android.gms.ads.mediation;

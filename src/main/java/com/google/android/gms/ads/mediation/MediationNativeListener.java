@@ -1,7 +1,7 @@
 /*
  * Each callback receives the reporting native adapter. Besides plain event calls, it carries
- * errors as an object or a deprecated int code, an ad as UnifiedNativeAdMapper or the deprecated NativeAdMapper, and a
- * template object either alone or with a name string.
+ * errors as an object or a deprecated int code, an ad as UnifiedNativeAdMapper or the deprecated
+ * NativeAdMapper, and a template object either alone or with a name string.
  */
 package com.google.android.gms.ads.mediation;
 

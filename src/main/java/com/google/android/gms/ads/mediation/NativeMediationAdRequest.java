@@ -1,5 +1,5 @@
 /*
- * Extends MediationAdRequest with more boolean flags, a string-to-boolean map and a NativeAdOptions object.
+ * Extends MediationAdRequest with more boolean flags, a string-to-boolean map and NativeAdOptions.
  */
 package com.google.android.gms.ads.mediation;
 

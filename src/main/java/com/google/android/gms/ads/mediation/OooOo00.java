@@ -1,5 +1,5 @@
 /*
- * Subtype of MediationAdConfiguration that adds nothing: its constructor takes the same ten arguments in the same
+ * Subtype of MediationAdConfiguration that adds nothing: it takes the same 10 arguments in the same
  * order and forwards all of them to the parent, which keeps none.
  */
 package com.google.android.gms.ads.mediation;

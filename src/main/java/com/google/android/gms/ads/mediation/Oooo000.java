@@ -1,5 +1,5 @@
 /*
- * Subtype of MediationAdConfiguration with no state of its own; it hands its ten constructor arguments, unchanged
+ * Subtype of MediationAdConfiguration with no own state; it hands its ten arguments, unchanged
  * and in order, to the parent, which stores none of them.
  */
 package com.google.android.gms.ads.mediation;

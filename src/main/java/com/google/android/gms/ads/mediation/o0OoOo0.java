@@ -1,5 +1,5 @@
 /*
- * Subtype of MediationAdConfiguration that only forwards its ten constructor arguments, in order, to the parent
+ * Subtype of MediationAdConfiguration that only forwards its ten arguments, in order, to the parent
  * constructor, which keeps none of them.
  */
 package com.google.android.gms.ads.mediation;

@@ -1,5 +1,5 @@
 /*
- * Implementation of InitializationStatus built from a string-keyed map and declaring no members of its own.
+ * An InitializationStatus built from a string-keyed map and declaring no members of its own.
  */
 package com.google.android.gms.internal.ads;
 
