@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 
 
 public class o000oOoO implements android.content.DialogInterface.OnClickListener {
-    public o000oOoO(o0OoOo0 r) {
+    public o000oOoO(AlertDialogRunnable r) {
     }
 
     public void onClick(DialogInterface d, int w) {

@@ -9,6 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 public class AppSettingsResponseTest {
     @Test
     public void successfulResponseIsStored() throws Exception {
-        OooO0o.OooO00o.OooO00o(new JSONObject("{\"isSuccessful\":true,\"appSettingsJson\":\"{}\"}"));
+        AppSettingsResponseHandler.INSTANCE.OooO00o(new JSONObject("{\"isSuccessful\":true,\"appSettingsJson\":\"{}\"}"));
     }
 }

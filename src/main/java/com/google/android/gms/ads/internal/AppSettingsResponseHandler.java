@@ -11,10 +11,10 @@ import com.google.android.gms.internal.ads.vj1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class OooO0o implements vj1 {
-    static final vj1 OooO00o = new OooO0o();
+final class AppSettingsResponseHandler implements vj1 {
+    static final vj1 INSTANCE = new AppSettingsResponseHandler();
 
-    private OooO0o() {
+    private AppSettingsResponseHandler() {
     }
 
     @Override

@@ -8,13 +8,13 @@ package com.google.android.gms.ads.internal.util;
 import android.app.AlertDialog;
 import android.content.Context;
 
-final class o0OoOo0 implements Runnable {
+final class AlertDialogRunnable implements Runnable {
     private final boolean OooO0Oo;
     private final boolean OooO0o0;
     final Context OooO0O0;
     private final String OooO0OO;
 
-    o0OoOo0(Oooo000 owner, Context context, String message, boolean alertError, boolean neutral) {
+    AlertDialogRunnable(Oooo000 owner, Context context, String message, boolean alertError, boolean neutral) {
         this.OooO0O0 = context;
         this.OooO0OO = message;
         this.OooO0Oo = alertError;
