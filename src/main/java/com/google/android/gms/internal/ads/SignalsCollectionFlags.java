@@ -3,6 +3,6 @@
  */
 package com.google.android.gms.internal.ads;
 
-public final class o00OOOO0 {
+public final class SignalsCollectionFlags {
     public static o00O00O<Boolean> OooO00o = o00O00O.OooO0Oo("gads:signals_collection_on_service:enabled", true);
 }

@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.internal.ads;
 
-public final class o00OOO00 {
+public final class SafeBrowsingFlags {
     public static o00O00O<Boolean> OooO00o;
 
     static {

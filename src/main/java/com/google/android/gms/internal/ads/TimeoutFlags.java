@@ -4,7 +4,7 @@
  */
 package com.google.android.gms.internal.ads;
 
-public final class o0o0Oo {
+public final class TimeoutFlags {
     public static o00O00O<Long> OooO00o;
 
     static {
