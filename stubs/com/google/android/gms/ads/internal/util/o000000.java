@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.*;
 import java.util.Map;
 
 public class o000000 extends com.google.android.gms.internal.ads.OooO0O0_2<String> {
-    private final oo0o0Oo errorHandler;
+    private final UrlLoadErrorHandler errorHandler;
 
-    public o000000(o0Oo0oo o, int m, String u, o00000<String> f, oo0o0Oo e, byte[] b, Map<String,String> h, ic d) {
+    public o000000(NetworkRequester o, int m, String u, o00000<String> f, UrlLoadErrorHandler e, byte[] b, Map<String,String> h, ic d) {
         this.errorHandler = e;
     }
 

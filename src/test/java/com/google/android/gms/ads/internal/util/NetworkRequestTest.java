@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NetworkRequestTest {
     @Test
     public void getRequestCompletesThroughItsErrorHandler() {
-        tk1<String> future = new o0Oo0oo(RuntimeEnvironment.getApplication()).OooO0OO("https://example.com/ad", new HashMap<>());
+        tk1<String> future = new NetworkRequester(RuntimeEnvironment.getApplication()).OooO0OO("https://example.com/ad", new HashMap<>());
         assertTrue(future.isDone());
     }
 }

@@ -8,11 +8,11 @@ import com.google.android.gms.internal.ads.oO0O0Oo0;
 import com.google.android.gms.internal.ads.pc;
 import com.google.android.gms.internal.ads.y2;
 
-final class oo0o0Oo implements oO0O0Oo0 {
+final class UrlLoadErrorHandler implements oO0O0Oo0 {
     private final String OooO00o;
     private final o00000 OooO0O0;
 
-    oo0o0Oo(o0Oo0oo owner, String url, o00000 callback) {
+    UrlLoadErrorHandler(NetworkRequester owner, String url, o00000 callback) {
         this.OooO00o = url;
         this.OooO0O0 = callback;
     }

@@ -24,14 +24,14 @@ import java.util.Map;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public final class o0Oo0oo {
+public final class NetworkRequester {
     private static final Object OooO0O0 = new Object();
     /**
      * Created under the OooO0O0 lock, then read without the lock by the request methods.
      */
     private static o0OoOoOo OooO00o;
 
-    public o0Oo0oo(Context context) {
+    public NetworkRequester(Context context) {
         // The application context is used when there is one, so the static queue is built on it.
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != null) {
@@ -66,7 +66,7 @@ public final class o0Oo0oo {
 
     public final tk1<String> OooO00o(int method, String url, Map<String, String> headers, byte[] body) {
         o00000<String> responseFuture = new o00000<>();
-        oo0o0Oo urlLoadErrorHandler = new oo0o0Oo(this, url, responseFuture);
+        UrlLoadErrorHandler urlLoadErrorHandler = new UrlLoadErrorHandler(this, url, responseFuture);
         ic dlog = new ic(null);
         o000000 request = new o000000(this, method, url, responseFuture, urlLoadErrorHandler, body, headers, dlog);
         // When ic.OooO00o() is true, the URL is logged with values taken from the request. A b82
