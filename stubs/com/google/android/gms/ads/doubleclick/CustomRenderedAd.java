@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ads SDK public interface CustomRenderedAd (play-services-ads is not served); only the members this project calls.
+ */
+package com.google.android.gms.ads.doubleclick;
+
+
+public interface CustomRenderedAd {
+}

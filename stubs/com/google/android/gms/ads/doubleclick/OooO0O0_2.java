@@ -1,8 +1,0 @@
-/*
- * Stand-in for an ads SDK internal class (obfuscated, not served by any registry); only the members this project calls.
- */
-package com.google.android.gms.ads.doubleclick;
-
-
-public interface OooO0O0_2 {
-}
