@@ -11,10 +11,10 @@ public class gm2 {
     public final Context context;
     public String adUnitId;
     public cm2 lastRequest;
-    public com.google.android.gms.ads.OooO0OO_2 adListener;
+    public com.google.android.gms.ads.AdListener adListener;
     public mi2 clickListener;
-    public com.google.android.gms.ads.o0OOO0o.OooO00o_2 rewardedListener;
-    public com.google.android.gms.ads.o0OOO0o.OooO0o videoListener;
+    public com.google.android.gms.ads.reward.AdMetadataListener metadataListener;
+    public com.google.android.gms.ads.reward.RewardedVideoAdListener videoListener;
     public boolean immersive;
     public boolean flag;
 
@@ -37,7 +37,7 @@ public class gm2 {
         lastRequest = r;
     }
 
-    public void OooO0OO(com.google.android.gms.ads.OooO0OO_2 l) {
+    public void OooO0OO(com.google.android.gms.ads.AdListener l) {
         adListener = l;
     }
 
@@ -49,8 +49,8 @@ public class gm2 {
         adUnitId = s;
     }
 
-    public void OooO0Oo(com.google.android.gms.ads.o0OOO0o.OooO00o_2 l) {
-        rewardedListener = l;
+    public void OooO0Oo(com.google.android.gms.ads.reward.AdMetadataListener l) {
+        metadataListener = l;
     }
 
     public void OooOO0o(boolean b) {
@@ -61,7 +61,7 @@ public class gm2 {
         immersive = b;
     }
 
-    public void OooO0oO(com.google.android.gms.ads.o0OOO0o.OooO0o l) {
+    public void OooO0oO(com.google.android.gms.ads.reward.RewardedVideoAdListener l) {
         videoListener = l;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Forwards o0000Ooo to the bridge's second listener, if one is set, with the bridge's cached
- * OooOO0 for the ad and the string unchanged.
+ * NativeCustomTemplateAd for the ad and the string unchanged.
  */
 package com.google.android.gms.internal.ads;
 
@@ -14,7 +14,7 @@ final class oO00O0o0 extends o0OOO0 {
     @Override
     public final void o0000Ooo(o0OO00o0 nativeAd, String s) {
         if (this.OooO0O0.OooO0O0 != null) {
-            this.OooO0O0.OooO0O0.OooOo00(this.OooO0O0.OooO0Oo(nativeAd), s);
+            this.OooO0O0.OooO0O0.onCustomClick(this.OooO0O0.OooO0Oo(nativeAd), s);
         }
     }
 }
