@@ -67,7 +67,7 @@ public final class AntiSettingDialog
 
         @SuppressLint("InflateParams") View dialogView = View.inflate(context, R.layout.detectsettingdialog, null);
 
-        @NotNull AlertDialog dialog = new AlertDialog.Builder(this.context).create();
+        AlertDialog dialog = new AlertDialog.Builder(this.context).create();
         View adViewBase = dialogView.findViewById(R.id.adView2);
         AdView adView = (AdView) adViewBase;
         if (this.adsHidden)
@@ -93,13 +93,13 @@ public final class AntiSettingDialog
         // layout params in place.
         dialog.show();
 
-        @NotNull DisplayMetrics metrics = new DisplayMetrics();
+        DisplayMetrics metrics = new DisplayMetrics();
         this.windowManager.getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
 
         // Keep the scroll area within a share of the screen height
-        @NotNull ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
-        @NotNull ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
+        ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
+        ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
         if (this.resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
             // Portrait allows 65% of the screen height, for example 1300 px of
@@ -128,12 +128,12 @@ public final class AntiSettingDialog
             }
         }
 
-        @NotNull SharedPreferences preferences = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
-        @NotNull EditText inclicktimerandom = dialogView.findViewById(ViewIds.inclicktimerandom);
+        SharedPreferences preferences = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        EditText inclicktimerandom = dialogView.findViewById(ViewIds.inclicktimerandom);
         // Defaults to 50 when the key has never been saved.
         int timerandom = preferences.getInt("inclicktimerandom", 50);
         inclicktimerandom.setText(String.valueOf(timerandom));
-        @NotNull EditText inclicktouchrandom = dialogView.findViewById(ViewIds.inclicktouchrandom);
+        EditText inclicktouchrandom = dialogView.findViewById(ViewIds.inclicktouchrandom);
         int touchrandom = preferences.getInt("inclicktouchrandom", 20);
         // A touch cannot last longer than the longest gesture the system accepts
         if (touchrandom > GestureDescription.getMaxGestureDuration())
@@ -150,27 +150,27 @@ public final class AntiSettingDialog
             pro = 600;
         }
 
-        @NotNull SeekBar random = dialogView.findViewById(ViewIds.sb_random);
+        SeekBar random = dialogView.findViewById(ViewIds.sb_random);
         // No change listener is attached yet, so this call does not update the label or
         // DeceteView; the next lines do that by hand.
         random.setProgress(pro);
-        @NotNull TextView textView2 = dialogView.findViewById(ViewIds.inclickrandom_text);
+        TextView textView2 = dialogView.findViewById(ViewIds.inclickrandom_text);
         textView2.setText(String.valueOf(random.getProgress()));
-        @NotNull DeceteView detectView = dialogView.findViewById(ViewIds.sb_detectview);
+        DeceteView detectView = dialogView.findViewById(ViewIds.sb_detectview);
         // Initial sync of the DeceteView with the bar's progress, the same call the seek bar
         // listener makes on each change.
         detectView.setdetect_data(random.getProgress());
-        @NotNull Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
+        Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
         // Cancel writes nothing, so values clamped only for display are not saved.
         easy_cancel.setOnClickListener(new AntiSettingDismissListener(dialog));
-        @NotNull Button easy_save = dialogView.findViewById(ViewIds.easy_save);
+        Button easy_save = dialogView.findViewById(ViewIds.easy_save);
 
         easy_save.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(@NotNull View view)
             {
-                @NotNull Editable editable = inclicktimerandom.getText();
+                Editable editable = inclicktimerandom.getText();
                 // True for empty or whitespace-only text.
                 boolean timerrun = StringsKt.isBlank(editable) | inclicktimerandom.getText().length() == 0;
                 if (timerrun)
@@ -179,7 +179,7 @@ public final class AntiSettingDialog
                     inclicktimerandom.setText("0");
                 }
 
-                @NotNull Editable editable2 = inclicktouchrandom.getText();
+                Editable editable2 = inclicktouchrandom.getText();
                 boolean touchrun = StringsKt.isBlank(editable2) | inclicktouchrandom.getText().length() == 0;
                 if (touchrun)
                 {
@@ -206,7 +206,7 @@ public final class AntiSettingDialog
                     mTouchTimer = (int) GestureDescription.getMaxGestureDuration();
                 }
 
-                @NotNull SharedPreferences mPrefs = getContext(AntiSettingDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
+                SharedPreferences mPrefs = getContext(AntiSettingDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = mPrefs.edit();
                 // The progress is saved as the bar reports it, after any clamping by the bar.
                 ed.putInt("inclickrandom", random.getProgress());
@@ -217,7 +217,7 @@ public final class AntiSettingDialog
                 // preferences on "load" sees these values.
                 ed.commit();
 
-                @NotNull LocalBroadcastManager localBroadcastMagaer = LocalBroadcastManager.getInstance(getContext(AntiSettingDialog.this));
+                LocalBroadcastManager localBroadcastMagaer = LocalBroadcastManager.getInstance(getContext(AntiSettingDialog.this));
                 Intent intent = new Intent("MyMessage");
                 intent.putExtra("message", "load");
                 // Sent to receivers registered with this process's LocalBroadcastManager for

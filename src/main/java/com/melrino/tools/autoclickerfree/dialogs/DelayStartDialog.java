@@ -66,7 +66,7 @@ public final class DelayStartDialog
 
         @SuppressLint("InflateParams") View dialogView = View.inflate(context, R.layout.delaystartsettingdialog, null);
 
-        @NotNull AlertDialog dialog = new AlertDialog.Builder(this.context).create();
+        AlertDialog dialog = new AlertDialog.Builder(this.context).create();
         View adViewBase = dialogView.findViewById(R.id.adView2);
         AdView adView = (AdView) adViewBase;
         if (this.adsHidden)
@@ -85,13 +85,13 @@ public final class DelayStartDialog
         // rather than replacing it.
         dialog.show();
 
-        @NotNull DisplayMetrics metrics = new DisplayMetrics();
+        DisplayMetrics metrics = new DisplayMetrics();
         this.windowManager.getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
 
         // Keep the scroll area within a share of the screen height
-        @NotNull ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
-        @NotNull ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
+        ScrollView scrollView = dialogView.findViewById(ViewIds.time_sceollbar);
+        ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
         if (this.resources.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
         {
             // Portrait allows 65% of the screen height; for example, a 2000 px
@@ -124,21 +124,21 @@ public final class DelayStartDialog
         }
 
         // Save writes the same file and key, so reopening the dialog shows the last saved delay.
-        @NotNull SharedPreferences preferences = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
-        @NotNull EditText editRun = dialogView.findViewById(ViewIds.cycle_runin);
+        SharedPreferences preferences = this.context.getSharedPreferences("preferences", Context.MODE_PRIVATE);
+        EditText editRun = dialogView.findViewById(ViewIds.cycle_runin);
         int iDelay = preferences.getInt("delay_play", 0);
         editRun.setText(String.valueOf(iDelay));
-        @NotNull Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
+        Button easy_cancel = dialogView.findViewById(ViewIds.easy_cancel);
         // Cancel discards any edit; nothing is written to preferences.
         easy_cancel.setOnClickListener(new DelayStartDismissListener(dialog));
-        @NotNull Button easy_save = dialogView.findViewById(ViewIds.easy_save);
+        Button easy_save = dialogView.findViewById(ViewIds.easy_save);
 
         easy_save.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(@NotNull View view)
             {
-                @NotNull Editable editable = editRun.getText();
+                Editable editable = editRun.getText();
 
                 // True for empty text or whitespace only, for example "   ".
                 boolean runinpass = StringsKt.isBlank(editable) | editRun.getText().length() == 0;
@@ -149,7 +149,7 @@ public final class DelayStartDialog
                     editRun.setText("0");
                 }
 
-                @NotNull SharedPreferences mPrefs = getContext(DelayStartDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
+                SharedPreferences mPrefs = getContext(DelayStartDialog.this).getSharedPreferences("preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor ed = mPrefs.edit();
                 int mDelayTimer;
                 try
@@ -169,7 +169,7 @@ public final class DelayStartDialog
 
                 // Local broadcasts reach only receivers registered with this process's
                 // LocalBroadcastManager for the "MyMessage" action.
-                @NotNull LocalBroadcastManager localBroadcastMagaer = LocalBroadcastManager.getInstance(getContext(DelayStartDialog.this));
+                LocalBroadcastManager localBroadcastMagaer = LocalBroadcastManager.getInstance(getContext(DelayStartDialog.this));
                 Intent intent = new Intent("MyMessage");
                 intent.putExtra("message", "load");
                 localBroadcastMagaer.sendBroadcast(intent);

@@ -26,10 +26,10 @@ public final class DetectSeekBarListener implements SeekBar.OnSeekBarChangeListe
     @Override
     public void onProgressChanged(@NotNull SeekBar seekBar, int progress, boolean fromUser)
     {
-        @NotNull TextView inclickrandomText = dialogView.findViewById(ViewIds.inclickrandom_text);
+        TextView inclickrandomText = dialogView.findViewById(ViewIds.inclickrandom_text);
         inclickrandomText.setText(String.valueOf(seekBar.getProgress()));
 
-        @NotNull DeceteView detectView = dialogView.findViewById(ViewIds.sb_detectview);
+        DeceteView detectView = dialogView.findViewById(ViewIds.sb_detectview);
         // The same call the dialog makes when it is built, so the view shows the same value after
         // a drag as on first display.
         detectView.setdetect_data(seekBar.getProgress());
